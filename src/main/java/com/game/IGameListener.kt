@@ -1,0 +1,8 @@
+package com.game
+
+interface IGameListener{
+    /**
+     * catched means the item was tapped. clicked means some press happened during the round.
+     */
+    fun onGameFinish(catched: Boolean, clicked: Boolean )
+}
