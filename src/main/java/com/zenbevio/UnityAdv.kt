@@ -52,29 +52,23 @@ open class UnityAdv constructor(
 
     private var unityAdsListener: IUnityAdsListener? = null
 
-    override fun isVideoSponsor(): Boolean {
-        return videoSponsor
-    }
+    val isVideoSponsor: Boolean
+        get() = videoSponsor
 
-    override fun isInterstitialSponsor(): Boolean {
-        return interstitialSponsor
-    }
+    override val isInterstitialSponsor: Boolean
+        get() = interstitialSponsor
 
-    override fun isBannerSponsor(): Boolean {
-        return bannerSponsor
-    }
+    override val isBannerSponsor: Boolean
+        get() = bannerSponsor
 
-    override fun isOfferwallSponsor(): Boolean {
-        return offerwallSponsor
-    }
+    val isOfferwallSponsor: Boolean
+        get() = offerwallSponsor
 
-    override fun isInited(): Boolean {
-        return inited
-    }
-
-    override fun setInited(isInited: Boolean) {
-        inited = isInited
-    }
+    override var isInited: Boolean
+        get() = inited
+        set(isInited) {
+            inited = isInited
+        }
 
     override fun onCreate() {
         super.onCreate()
@@ -108,41 +102,42 @@ open class UnityAdv constructor(
         }
 
         UnityMonetization.initialize(
-            activityProvider.getActivity(), UNITY_KEY,
+            activityProvider.activity, UNITY_KEY,
             unityMonetizationListener, false
         )
 
         // initListeners must run before loadVideo. Otherwise loadVideo hands a null listener to
         // UnityAds.initialize, and finish callbacks never reach the reward logic.
-        if (isVideoSponsor()) {
+        if (isVideoSponsor) {
             initListeners()
             loadVideo()
         }
-        if (isInterstitialSponsor()) {
+        if (isInterstitialSponsor) {
             initInterstitial()
         }
-        setInited(true)
+        isInited = true
     }
 
     override fun initBannerView() {
-        if (isBannerSponsor()) {
+        if (isBannerSponsor) {
             initBanner()
         }
     }
 
-    override fun isVideoAvailable(): Boolean {
-        if(!settingsRepository.get(UNITY.name, true)) {
-            return false
-        }
+    override val isVideoAvailable: Boolean
+        get() {
+            if(!settingsRepository.get(UNITY.name, true)) {
+                return false
+            }
 
-        return UnityAds.isReady()
-    }
+            return UnityAds.isReady()
+        }
 
     override fun showVideoPreRoll(type : AdvertisingSponsorType) {
             // If no ad is ready, nothing is shown. It only triggers a load, so the caller has to
             // request the video again later.
             if (UnityAds.isReady()) {
-                UnityAds.show(activityProvider.getActivity())
+                UnityAds.show(activityProvider.activity)
             }  else {
                 loadVideo()
             }
@@ -151,7 +146,7 @@ open class UnityAdv constructor(
     private fun loadVideo() {
         // The SDK is initialized only when no ad is ready, so a ready ad is left untouched.
         if (!UnityAds.isReady()) {
-            UnityAds.initialize(activityProvider.getActivity(), UNITY_KEY, unityAdsListener)
+            UnityAds.initialize(activityProvider.activity, UNITY_KEY, unityAdsListener)
 
         }
     }
@@ -173,7 +168,7 @@ open class UnityAdv constructor(
                 } else {
                     // Any finish state other than SKIPPED counts as watched.
                     if (finishState != FinishState.SKIPPED) {
-                        if (mType.isNeedReward()) {
+                        if (mType.isNeedReward) {
                             addToBalanceUseCase.execute(DEF_REWARD).subscribe()
                             printMessageUseCase.execute(
                                 Message(
@@ -232,7 +227,7 @@ open class UnityAdv constructor(
             override fun run() {
                 UnityBanners.setBannerListener(unityBannerListener)
                 UnityBanners.loadBanner(
-                    activityProvider.getActivity(),
+                    activityProvider.activity,
                     unityPlacementHandler.currentBannerPlacement
                 )
             }
@@ -241,14 +236,14 @@ open class UnityAdv constructor(
 
     /**Interstitial*/
     override fun showInterstitial() {
-        if (isInterstitialAvailable()) {
+        if (isInterstitialAvailable) {
             val placementContent: PlacementContent? =
                 UnityMonetization.getPlacementContent(unityPlacementHandler.getInterstitalPlacement())
             // Only SHOW_AD content is shown, matched case-insensitively. Other content types are
             // silently ignored.
             if (placementContent!!.type.equals("SHOW_AD", true)) {
                 (placementContent as ShowAdPlacementContent?)!!.show(
-                    activityProvider.getActivity(),
+                    activityProvider.activity,
                     object : IShowAdListener {
                         override fun onAdStarted(p0: String?) {
                             // Setting the flag on start makes the shared onUnityAdsFinish skip the
@@ -271,22 +266,22 @@ open class UnityAdv constructor(
         }
     }
 
-    override fun isInterstitialAvailable(): Boolean {
-        if(!settingsRepository.get(UNITY.name, true)) {
-            return false
-        }
+    override val isInterstitialAvailable: Boolean
+        get() {
+            if(!settingsRepository.get(UNITY.name, true)) {
+                return false
+            }
 
-        // Readiness is checked for the current interstitial placement, which
-        // setInterstitialPlacement can change at runtime.
-        return UnityMonetization.isReady(unityPlacementHandler.getInterstitalPlacement())
-    }
+            // Readiness is checked for the current interstitial placement, which
+            // setInterstitialPlacement can change at runtime.
+            return UnityMonetization.isReady(unityPlacementHandler.getInterstitalPlacement())
+        }
 
     private fun initInterstitial() {
     }
 
-    override fun isOfferwallAvailable(): Boolean {
-        return false
-    }
+    override val isOfferwallAvailable: Boolean
+        get() = false
 
     override fun showOfferWall() {
 

@@ -32,7 +32,7 @@ class EarnViewModel @Inject constructor(
                 if (isAvailiable){
                     showFullScreenAdvUseCase.execute(type).subscribe()
                 } else {
-                    getPrintMessageUseCase().execute(Message("Sorry, no offers available now. Try again later",MessageType.INFO)).subscribe()
+                    printMessageUseCase.execute(Message("Sorry, no offers available now. Try again later",MessageType.INFO)).subscribe()
                 }
             }
 
@@ -55,7 +55,7 @@ class EarnViewModel @Inject constructor(
                 } else {
                     // Runs before the message is printed, so the show request is made first.
                     showVideoPreRollAdvUseCase.execute(typeVideo).subscribe()
-                    getPrintMessageUseCase().execute(Message("Sorry, no videos available now. Try again later", MessageType.INFO)).subscribe()
+                    printMessageUseCase.execute(Message("Sorry, no videos available now. Try again later", MessageType.INFO)).subscribe()
                 }
             }
 

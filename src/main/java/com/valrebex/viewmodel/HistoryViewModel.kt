@@ -68,7 +68,7 @@ class HistoryViewModel @Inject constructor(
         return withdrawBehaviorSubject
     }
 
-    override fun setup() {
+    public override fun setup() {
         getAllWithdrawUseCase.execute(object : DisposableSingleObserver<List<Withdraw>>() {
             override fun onSuccess(withdraws: List<Withdraw>) {
                 // Empty results are dropped, so a list already emitted stays in place instead of
@@ -102,19 +102,19 @@ class HistoryViewModel @Inject constructor(
             )
 
             // The card is attached to the dialog type itself rather than passed to showDialog.
-            type.setCard(card)
+            type.card = card
 
-            getDialogManager().showDialog(type, {
+            dialogManager.showDialog(type, {
             }, {
             })
 
         } else if (status == CARD_STATUS_Successful) {
 
-            getDialogManager().showDialog(DialogType.REDEEM_SUCCESSFUL, {
+            dialogManager.showDialog(DialogType.REDEEM_SUCCESSFUL, {
             }, {
             })
         } else if (status == CARD_STATUS_Processing) {
-            getDialogManager().showDialog(DialogType.REDEEM_PROCESSING, {
+            dialogManager.showDialog(DialogType.REDEEM_PROCESSING, {
             }, {
             })
         }
@@ -144,7 +144,7 @@ class HistoryViewModel @Inject constructor(
                             setup()
                         })
                 } else {
-                    getPrintMessageUseCase().execute(Message("This email address isn\u2019t valid", MessageType.ERROR)).subscribe()
+                    printMessageUseCase.execute(Message("This email address isn\u2019t valid", MessageType.ERROR)).subscribe()
                 }
             }
 
@@ -157,12 +157,12 @@ class HistoryViewModel @Inject constructor(
     private fun showErrorAlert(withdraw: Withdraw) {
         val type = DialogType.REDEEM_ERROR
 
-        type.setCard(withdraw.card)
+        type.card = withdraw.card
 
         // Only the balance of the withdraw's own card is overwritten. If the card or its price is
         // null, the balance is left unset and the dialog still opens.
-        type.card?.virtualPrice?.setBalance(generateErrorNumber())
-        getDialogManager().showDialog(type, {
+        type.card?.virtualPrice?.balance = generateErrorNumber()
+        dialogManager.showDialog(type, {
 
         }, {
 

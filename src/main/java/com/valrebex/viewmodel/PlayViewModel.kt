@@ -58,7 +58,7 @@ class PlayViewModel @Inject constructor(
         this.notificationManager.start(NotificationType.TIMER_IS_READY)
 
         if (reward.balance > 0) {
-            getAddToBalanceUseCase().execute(VirtualCurrency(reward.balance)).subscribe()
+            addToBalanceUseCase.execute(VirtualCurrency(reward.balance)).subscribe()
 
             // apply sets card on DialogType.YOU_WON itself and returns that same value, not a
             // copy.
@@ -78,7 +78,7 @@ class PlayViewModel @Inject constructor(
         }
         else {
             showFullScreenAdv()
-            getPrintMessageUseCase().execute(Message("You've Missed :( Try again in 30 minutes", MessageType.INFO)).subscribe()
+            printMessageUseCase.execute(Message("You've Missed :( Try again in 30 minutes", MessageType.INFO)).subscribe()
         }
 
         // Runs in both branches, so the countdown is restarted or reset to 0 after every game.

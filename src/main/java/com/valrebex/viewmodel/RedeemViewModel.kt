@@ -83,7 +83,7 @@ class RedeemViewModel @Inject constructor(
                 // does not stop the other.
                 addWithdrawCardUseCase.execute(Withdraw(0L, card, System.currentTimeMillis(), CARD_STATUS_Processing)).subscribe()
                 // Deducts by adding the negated price, e.g. a price of 500 adds -500.
-                getAddToBalanceUseCase().execute(VirtualCurrency(-card.virtualPrice.balance)).subscribe()
+                addToBalanceUseCase.execute(VirtualCurrency(-card.virtualPrice.balance)).subscribe()
 
                 dialogManager.showDialog(DialogType.CARD_WAS_REDEEMED, {}, {})
             }, 650)

@@ -56,27 +56,27 @@ class ApplicationModule {
                     addToBalanceUseCase = addToBalanceUseCase,
                     printMessageUseCase = printMessageUseCase
                 ))
-            .addSponsor(AdvertisingSponsorType.FYBER, FyberImpl(appID = "YOUR_FYBER_APP_ID",
-                advertisingKey = "YOUR_FYBER_SECURITY_TOKEN",
+            .addSponsor(AdvertisingSponsorType.FYBER, FyberImpl(APP_ID = "YOUR_FYBER_APP_ID",
+                TOKEN = "YOUR_FYBER_SECURITY_TOKEN",
                 activityProvider = activityProvider,
                 settingsRepository = settingsRepository,
                 printMessageUseCase = printMessageUseCase,
                 addToBalanceUseCase = addToBalanceUseCase,
-                activityLifecycleProvider = lifecycleProvider,
-                setTestAppMode = true,
-                preferLogging = true))
+                lifecycleProvider = lifecycleProvider,
+                isVideoSponsor = true,
+                isOfferwallSponsor = true))
             .addSponsor(AdvertisingSponsorType.UNITY, UnityAdv(
-                appId = "YOUR_UNITY_GAME_ID",
-                virtualCurrency = VirtualCurrency("40".toLong()),
+                UNITY_KEY = "YOUR_UNITY_GAME_ID",
+                DEF_REWARD = VirtualCurrency("40".toLong()),
                 unityPlacementHandler = unityPlacementHandler,
                 activityProvider = activityProvider,
                 settingsRepository = settingsRepository,
                 addToBalanceUseCase = addToBalanceUseCase,
                 printMessageUseCase = printMessageUseCase,
-                bannerProvider = unityBannerProvider,
-                testMode = true,
-                debugMode = true,
-                enablePerPlacementLoad = false
+                unityBannerProvider = unityBannerProvider,
+                videoSponsor = true,
+                interstitialSponsor = true,
+                bannerSponsor = false
             ))
             .build()
 

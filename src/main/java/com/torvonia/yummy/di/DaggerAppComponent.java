@@ -456,7 +456,7 @@ public final class DaggerAppComponent implements AppComponent
 		// still build only one. Every dependency handed on in this method is the wrapped form, so
 		// the router, settings, balance manager, dialog manager and the other wrapped values are
 		// shared by all consumers.
-		this.provideAndroidRouterProvider = DoubleCheck.provider(Router_Factory.create());
+		this.provideAndroidRouterProvider = DoubleCheck.provider((Provider) Router_Factory.create());
 		// The builder has already checked that the application is non-null. Every get() returns
 		// this same object.
 		this.applicationProvider = InstanceFactory.create(applicationParam);
@@ -465,13 +465,13 @@ public final class DaggerAppComponent implements AppComponent
 		// exists per component. The same pairing of an implementation factory with a wrapper
 		// repeats for the settings, balance, email, first-start, credit card and user ID chains.
 		this.sharedPreferenceImplProvider = SharedPreferenceImpl_Factory.create(applicationProvider);
-		this.provideSharedPreferencesProvider = DoubleCheck.provider(sharedPreferenceImplProvider);
+		this.provideSharedPreferencesProvider = DoubleCheck.provider((Provider) sharedPreferenceImplProvider);
 		this.localSettingsProvider = LocalSettingsProvider_Factory.create(provideSharedPreferencesProvider);
-		this.provideSettingsLocalRepositoryProvider = DoubleCheck.provider(localSettingsProvider);
+		this.provideSettingsLocalRepositoryProvider = DoubleCheck.provider((Provider) localSettingsProvider);
 		this.settingsProvider = SettingsProvider_Factory.create(provideSettingsLocalRepositoryProvider);
-		this.provideSettingsProvider = DoubleCheck.provider(settingsProvider);
+		this.provideSettingsProvider = DoubleCheck.provider((Provider) settingsProvider);
 		this.balanceManagerProvider = BalanceManager_Factory.create(provideSettingsProvider);
-		this.provideBalanceManagerProvider = DoubleCheck.provider(balanceManagerProvider);
+		this.provideBalanceManagerProvider = DoubleCheck.provider((Provider) balanceManagerProvider);
 		// Both executor providers are wrapped, so every use case in this component shares one
 		// ThreadExecutor and one PostExecutionThread. This holds even though the use case
 		// factories are unscoped and build a new use case on each get().
@@ -482,27 +482,27 @@ public final class DaggerAppComponent implements AppComponent
 		this.subscribeChangeBalanceUseCaseProvider = SubscribeChangeBalanceUseCase_Factory.create(provideBalanceManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.addToBalanceUseCaseProvider = AddToBalanceUseCase_Factory.create(provideBalanceManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.toastManagerImplProvider = ToastManagerImpl_Factory.create(applicationProvider, provideAndroidRouterProvider);
-		this.provideIPrintMessageGatewayProvider = DoubleCheck.provider(toastManagerImplProvider);
+		this.provideIPrintMessageGatewayProvider = DoubleCheck.provider((Provider) toastManagerImplProvider);
 		this.printMessageUseCaseProvider = PrintMessageUseCase_Factory.create(provideIPrintMessageGatewayProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.dialogManagerProvider = DialogManager_Factory.create(provideAndroidRouterProvider);
-		this.provideDialogManagerProvider = DoubleCheck.provider(dialogManagerProvider);
+		this.provideDialogManagerProvider = DoubleCheck.provider((Provider) dialogManagerProvider);
 		// This must follow the four providers it captures: the balance subscription,
 		// add-to-balance and print-message use cases, and the dialog manager. The rate manager is
 		// then held as a single instance, so MainActivity and EarnFragment receive the same
 		// object.
 		this.rateMangerImplProvider = RateMangerImpl_Factory.create(provideAndroidRouterProvider, provideSettingsProvider, subscribeChangeBalanceUseCaseProvider, addToBalanceUseCaseProvider, printMessageUseCaseProvider, providePostExecutionThread$app_releaseProvider, provideDialogManagerProvider);
-		this.provideRateManagerProvider = DoubleCheck.provider(rateMangerImplProvider);
+		this.provideRateManagerProvider = DoubleCheck.provider((Provider) rateMangerImplProvider);
 		this.notificationManagerImplProvider = NotificationManagerImpl_Factory.create(applicationProvider);
-		this.provideNotificationManagerProvider = DoubleCheck.provider(notificationManagerImplProvider);
-		this.provideActivityLifecycleProvider = DoubleCheck.provider(ActivityLifecycleProviderImpl_Factory.create());
+		this.provideNotificationManagerProvider = DoubleCheck.provider((Provider) notificationManagerImplProvider);
+		this.provideActivityLifecycleProvider = DoubleCheck.provider((Provider) ActivityLifecycleProviderImpl_Factory.create());
 		this.provideUnityPlacementHandlerProvider = DoubleCheck.provider(ApplicationModule_ProvideUnityPlacementHandlerFactory.create(applicationModuleParam));
-		this.provideUnityBannerProvider = DoubleCheck.provider(UnityBannerProvider_Factory.create());
+		this.provideUnityBannerProvider = DoubleCheck.provider((Provider) UnityBannerProvider_Factory.create());
 		// Every advertising use case below captures this provider, so it must be assigned before
 		// the first of them. The router provider goes through a raw Provider cast to match the
 		// parameter type, and the unchecked warning is suppressed on this method.
 		this.advertisingManagerProvider = DoubleCheck.provider(ApplicationModule_AdvertisingManagerFactory.create(applicationModuleParam, provideActivityLifecycleProvider, (Provider) provideAndroidRouterProvider, provideSettingsProvider, addToBalanceUseCaseProvider, printMessageUseCaseProvider, provideUnityPlacementHandlerProvider, provideUnityBannerProvider));
 		this.isFirstStartProvider = IsFirstStart_Factory.create(provideSettingsProvider);
-		this.provideFirstStartRepositoryProvider = DoubleCheck.provider(isFirstStartProvider);
+		this.provideFirstStartRepositoryProvider = DoubleCheck.provider((Provider) isFirstStartProvider);
 		// The first-start repository is a single instance, so the splash and start view models
 		// read and write the same one.
 		this.isFirtsStartUseCaseProvider = IsFirtsStartUseCase_Factory.create(provideFirstStartRepositoryProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
@@ -513,13 +513,13 @@ public final class DaggerAppComponent implements AppComponent
 		this.startViewModelProvider = StartViewModel_Factory.create(setFirstStartUseCaseProvider, providePostExecutionThread$app_releaseProvider, printMessageUseCaseProvider, (Provider) provideAndroidRouterProvider, provideDialogManagerProvider, addToBalanceUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider);
 		this.getBalanceUseCaseProvider = GetBalanceUseCase_Factory.create(provideBalanceManagerProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.emailProvider = EmailProvider_Factory.create(provideSettingsProvider);
-		this.provideEmailProvider = DoubleCheck.provider(emailProvider);
+		this.provideEmailProvider = DoubleCheck.provider((Provider) emailProvider);
 		this.containsEmailUseCaseProvider = ContainsEmailUseCase_Factory.create(provideEmailProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		// There is one HistoryDatabase per component. The withdraw gateway over it is also a
 		// single instance, so every withdraw use case works against the same gateway.
 		this.provideHistoryDatabaseProvider = DoubleCheck.provider(ApplicationModule_ProvideHistoryDatabaseFactory.create(applicationModuleParam, applicationProvider));
 		this.withdrawGatewayImplProvider = WithdrawGatewayImpl_Factory.create(provideHistoryDatabaseProvider, provideThreadExecutor$app_releaseProvider);
-		this.provideWithdrawGatewayProvider = DoubleCheck.provider(withdrawGatewayImplProvider);
+		this.provideWithdrawGatewayProvider = DoubleCheck.provider((Provider) withdrawGatewayImplProvider);
 		this.addWithdrawCardUseCaseProvider = AddWithdrawCardUseCase_Factory.create(provideWithdrawGatewayProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		// Each view model factory takes the shared router, dialog manager and print-message
 		// provider. It also takes the same group of add-to-balance and interstitial use case
@@ -548,7 +548,7 @@ public final class DaggerAppComponent implements AppComponent
 		this.historyViewModelProvider = HistoryViewModel_Factory.create(subscribeWithdrawUpdatesUseCaseProvider, getAllWithdrawUseCaseProvider, requestAgainUseCaseProvider, isEmailValidProvider, setEmailUseCaseProvider, providePostExecutionThread$app_releaseProvider, printMessageUseCaseProvider, (Provider) provideAndroidRouterProvider, provideDialogManagerProvider, addToBalanceUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider);
 		this.getEmailUseCaseProvider = GetEmailUseCase_Factory.create(provideEmailProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.creditCardProvider = CreditCardProvider_Factory.create(provideSettingsProvider);
-		this.provideCreditCardProvider = DoubleCheck.provider(creditCardProvider);
+		this.provideCreditCardProvider = DoubleCheck.provider((Provider) creditCardProvider);
 		this.getCreditCardProvider = GetCreditCard_Factory.create(provideCreditCardProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.setCreditCardProvider = SetCreditCard_Factory.create(provideCreditCardProvider, provideThreadExecutor$app_releaseProvider, providePostExecutionThread$app_releaseProvider);
 		this.settingsViewModelProvider = SettingsViewModel_Factory.create(getEmailUseCaseProvider, setEmailUseCaseProvider, isEmailValidProvider, getCreditCardProvider, setCreditCardProvider, providePostExecutionThread$app_releaseProvider, printMessageUseCaseProvider, (Provider) provideAndroidRouterProvider, provideDialogManagerProvider, addToBalanceUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider);
@@ -562,7 +562,7 @@ public final class DaggerAppComponent implements AppComponent
 		// The user ID chain is read only by the settings fragment subcomponent, and only at
 		// injection time after this method has returned. Assigning it last is therefore enough.
 		this.userIDProvider = UserIDProvider_Factory.create(provideSettingsProvider);
-		this.provideUserIDProvider = DoubleCheck.provider(userIDProvider);
+		this.provideUserIDProvider = DoubleCheck.provider((Provider) userIDProvider);
 	}
 
 	@Override

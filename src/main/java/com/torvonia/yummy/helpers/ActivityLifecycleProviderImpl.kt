@@ -1,6 +1,7 @@
 package com.torvonia.yummy.helpers
 
 import com.jallazo.lifecycle.IActivityLifecycleProvider
+import com.jallazo.lifecycle.IActivityLifecycleProvider.LifecycleListener
 
 import java.util.LinkedList
 

@@ -45,7 +45,7 @@ class ContactSupportHelper @Inject constructor(
         val intent = Intent(Intent.ACTION_SENDTO).apply {
             data = Uri.parse(uriText)
         }
-        router.getCurrentActivity().startActivity(Intent.createChooser(intent, "Send Email"))
+        router.currentActivity.startActivity(Intent.createChooser(intent, "Send Email"))
     }
 
 

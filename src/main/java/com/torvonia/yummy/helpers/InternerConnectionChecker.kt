@@ -15,6 +15,6 @@ class InternerConnectionChecker @Inject constructor(
         // The "internet_check" setting defaults to true. When it is false, the connection is
         // always reported as present.
         return if (settings.get("internet_check", true))
-            isOnline(mContext) else true
+            mContext.isOnline() else true
     }
 }

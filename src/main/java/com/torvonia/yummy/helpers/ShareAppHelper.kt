@@ -30,7 +30,7 @@ class ShareAppHelper @Inject constructor(var router: IAndroidRouter) {
     fun share()  {
         // Builds the store link from the running activity's package name.
         val appLink = "https://play.google.com/store/apps/details?id=" +
-                router.getCurrentActivity().packageName
+                router.currentActivity.packageName
         val message =
             "Hi, try this Free Gift Cards app. Enter my ref code: ${getRefCode()} for the Bonus 1000 Tokens: $appLink"
         val sendIntent = Intent().apply {
@@ -40,7 +40,7 @@ class ShareAppHelper @Inject constructor(var router: IAndroidRouter) {
             addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         }
 
-            router.getCurrentActivity().startActivity(
+            router.currentActivity.startActivity(
                 Intent.createChooser(
                     sendIntent, ""
                 )

@@ -83,6 +83,6 @@ class NotificationReceiver : BroadcastReceiver() {
     }
 
     fun isAppForground(): Boolean {
-        return App.isAppStarted()
+        return App.isAppStarted
     }
 }

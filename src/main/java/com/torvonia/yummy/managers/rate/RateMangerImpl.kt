@@ -66,17 +66,17 @@ class RateMangerImpl @Inject constructor(
         try {
             // The market: scheme needs a store app; if starting it throws, the https store page is
             // opened instead.
-            router.getCurrentActivity().startActivity(
+            router.currentActivity.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=" + router.getCurrentActivity().packageName)
+                    Uri.parse("market://details?id=" + router.currentActivity.packageName)
                 )
             )
         } catch (e: Throwable) {
-            router.getCurrentActivity().startActivity(
+            router.currentActivity.startActivity(
                 Intent(
                     Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + router.getCurrentActivity().packageName)
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + router.currentActivity.packageName)
                 )
             )
         }
@@ -114,11 +114,11 @@ class RateMangerImpl @Inject constructor(
         timerDisposable?.dispose()
         // Poll until no other dialog is open, then show the rate dialog once
         timerDisposable = Observable.interval(1000, TimeUnit.MILLISECONDS)
-            .observeOn(postExecutionThread.getScheduler())
+            .observeOn(postExecutionThread.scheduler)
             .subscribe(object : Consumer<Long> {
                 @Throws(Exception::class)
                 override fun accept(t: Long) {
-                    if (!dialogManager.isDialogOpen()) {
+                    if (!dialogManager.isDialogOpen) {
                         timerDisposable?.dispose()
                         // Marked before showing, so the dialog appears at most once even if
                         // dismissed.

@@ -96,7 +96,7 @@ class BottomBarFragment : Fragment(), Injectable, View.OnClickListener {
     override fun onClick(view: View){
 
         //Block the navigation btns while game is on process
-        if(App.isGameStarted()) return
+        if(App.isGameStarted) return
 
         // Each tab navigates only when it is not already the current screen, so tapping the active
         // tab does nothing.

@@ -71,7 +71,7 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
         play_btn_4.setOnClickListener(this)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PlayViewModel::class.java)
-        val climeResidualObserver = viewModel.getClimeResidualObserver()
+        val climeResidualObserver = viewModel.climeResidualObserver
         // onViewCreated can run again when the view is recreated, so drop the previous
         // subscription before adding a new one.
         timerDisposable?.dispose()

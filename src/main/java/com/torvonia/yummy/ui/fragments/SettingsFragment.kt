@@ -30,7 +30,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         settings_btn_contact_support.setOnClickListener {
             // Contact support is only started when there is an internet connection; otherwise a
             // dialog is shown.
-            if(!isInternetConnection) {
+            if(!isInternetConnection()) {
                 showNoInternetDialog()
                 return@setOnClickListener
             }

@@ -41,7 +41,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val dialogType = dialogManager.getDialogType()
+        val dialogType = dialogManager.dialogType
         // Both the type and its state must be non-null here, or the force-unwraps throw.
         val dialogState = DialogStateFactory.getState(dialogType!!)
         setupBase(v, dialogState!!)
@@ -55,14 +55,14 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
             text = state.btnPositiveText
             setOnClickListener {
                 // The callback runs before dismiss, so it sees the dialog still open.
-                dialogManager.getOk().invoke()
+                dialogManager.ok.invoke()
                 dismiss()
             }
         }
         v.findViewById<TextView>(R.id.dialog_btn_cancel).apply {
             text = state.btnCancelText
             setOnClickListener {
-                dialogManager.getCancel().invoke()
+                dialogManager.cancel.invoke()
                 dismiss()
             }
         }
@@ -133,7 +133,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                 // callback runs, then the dialog closes.
                 countDownTimer = object : CountDownTimer(PLEASE_WAIT_TIME, 150) {
                     override fun onFinish() {
-                        dialogManager.getOk().invoke()
+                        dialogManager.ok.invoke()
                         dismiss()
                     }
 
@@ -162,7 +162,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
         // This is paired with onDetach, which clears the open flag.
-        dialogManager.setDialogOpen(true)
+        dialogManager.isDialogOpen = true
     }
 
     override fun onPause() {
@@ -174,7 +174,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
 
 
     override fun onDetach() {
-        dialogManager.setDialogOpen(false)
+        dialogManager.isDialogOpen = false
         super.onDetach()
     }
 

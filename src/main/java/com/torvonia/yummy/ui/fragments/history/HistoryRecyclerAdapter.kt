@@ -43,7 +43,7 @@ class HistoryRecyclerAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mValues[position]
         holder.mView.history_item_name?.text = item.card.name
-        holder.mView.history_item_amount?.text = item.card.name
+        holder.mView.history_item_amount?.text = item.card.realPrice
         holder.mView.history_item_date?.text = item.redeemDate.toTime("dd.MM.yy")
 
         // Any status other than the three listed shows an empty label.

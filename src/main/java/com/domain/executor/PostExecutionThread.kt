@@ -1,0 +1,10 @@
+package com.domain.executor
+
+import io.reactivex.Scheduler
+
+/**
+ * The thread on which use case results are delivered.
+ */
+interface PostExecutionThread {
+    val scheduler: Scheduler
+}

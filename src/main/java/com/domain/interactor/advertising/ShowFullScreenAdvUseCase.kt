@@ -1,0 +1,23 @@
+package com.domain.interactor.advertising
+
+import com.domain.executor.PostExecutionThread
+import com.domain.executor.ThreadExecutor
+import com.domain.gateway.IAdvertisingGateway
+import com.domain.interactor.base.CompletableUseCase
+import com.domain.model.AdvertisingSponsorType
+
+import io.reactivex.Completable
+
+import javax.inject.Inject
+
+/**
+ * Shows the sponsor's full-screen offer (the offer wall).
+ */
+class ShowFullScreenAdvUseCase @Inject constructor(val advertisingGateway: IAdvertisingGateway,
+                                                   threadExecutor: ThreadExecutor,
+                                                   postExecutionThread: PostExecutionThread) : CompletableUseCase<AdvertisingSponsorType>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: AdvertisingSponsorType): Completable {
+        return advertisingGateway.showFullScreen(params)
+    }
+}

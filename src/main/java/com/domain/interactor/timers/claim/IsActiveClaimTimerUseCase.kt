@@ -1,0 +1,19 @@
+package com.domain.interactor.timers.claim
+
+import com.domain.executor.PostExecutionThread
+import com.domain.executor.ThreadExecutor
+import com.domain.gateway.IClaimTimerRepository
+import com.domain.interactor.base.SingleUseCase
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+class IsActiveClaimTimerUseCase @Inject constructor(val claimTimerRepository: IClaimTimerRepository,
+                                                    threadExecutor: ThreadExecutor,
+                                                    postExecutionThread: PostExecutionThread) : SingleUseCase<Boolean, Void>(threadExecutor, postExecutionThread) {
+
+    override fun buildUseCaseObservable(params: Void?): Single<Boolean> {
+        return claimTimerRepository.isActive()
+    }
+}

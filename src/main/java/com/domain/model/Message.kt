@@ -1,0 +1,3 @@
+package com.domain.model
+
+data class Message(val message: String, val type: MessageType)

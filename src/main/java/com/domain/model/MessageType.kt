@@ -1,0 +1,8 @@
+package com.domain.model
+
+enum class MessageType {
+    ERROR,
+    SUCCESS,
+    INFO,
+    WARNING
+}

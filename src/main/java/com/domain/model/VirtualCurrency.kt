@@ -1,0 +1,3 @@
+package com.domain.model
+
+data class VirtualCurrency(var balance: Long)

@@ -1,0 +1,4 @@
+// Stand-in for the Fyber SDK (not served by any registry): just enough for the app's calls; no network, no real ads.
+package com.fyber.ads;
+
+public enum AdFormat { OFFER_WALL, REWARDED_VIDEO }

@@ -1,0 +1,5 @@
+// Stand-in for the Fyber SDK (not served by any registry): just enough for the app's calls; no network, no real ads.
+package com.fyber.requesters;
+
+public class RequestError {
+}
