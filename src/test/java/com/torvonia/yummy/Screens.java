@@ -36,6 +36,12 @@ final class Screens {
     fail("condition not reached");
   }
 
+  /** Lets the app's background work run for that long. */
+  static void settle(long millis) {
+    long end = System.currentTimeMillis() + millis;
+    Screens.waitUntil(() -> System.currentTimeMillis() >= end);
+  }
+
   static Fragment current(MainActivity activity) {
     NavHostFragment host =
         (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);

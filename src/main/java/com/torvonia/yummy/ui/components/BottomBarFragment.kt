@@ -134,14 +134,14 @@ class BottomBarFragment : Fragment(), Injectable, View.OnClickListener {
                                             // postExecutionThread's scheduler once the countdown
                                             // completes or errors. It applies the enabled
                                             // background.
-                                            requireView().findViewById<ImageButton>(R.id.navBtnPlay)?.let { btn ->
+                                            view?.findViewById<ImageButton>(R.id.navBtnPlay)?.let { btn ->
                                                 btn.background = context?.resources?.getDrawable(R.drawable.btn_play_enable_selector)
                                             }
                                         })
                                     .subscribe({
                                         // Every tick reapplies the disabled background until the
                                         // countdown terminates.
-                                        requireView().findViewById<ImageButton>(R.id.navBtnPlay)?.let { btn ->
+                                        view?.findViewById<ImageButton>(R.id.navBtnPlay)?.let { btn ->
                                             btn.background = context?.resources?.getDrawable(R.drawable.btn_play_disable_selector)
                                         }
                                     })

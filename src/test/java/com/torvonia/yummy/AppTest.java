@@ -1,0 +1,123 @@
+package com.torvonia.yummy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import com.torvonia.yummy.ui.fragments.PlayFragment;
+import com.torvonia.yummy.ui.fragments.StartFragment;
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.monetization.UnityMonetization;
+import com.valrebex.managers.dialog.DialogType;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Runs the app as it joins itself: App, MainActivity, its screens, clicks on the real views. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+  /** The app's Rx timers (game ticks, countdowns, the rate dialog's poll) run on this clock. */
+  protected final TestScheduler timers = new TestScheduler();
+  protected ActivityController<MainActivity> controller;
+  protected MainActivity activity;
+
+  @Before
+  public void freshProcess() throws Exception {
+    RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+    // Static state lasts as long as the process, and each test stands for a new process.
+    for (Class<?> type : new Class<?>[] {App.class, UnityAds.class, UnityMonetization.class}) {
+      for (Field field : type.getDeclaredFields()) {
+        if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
+          field.setAccessible(true);
+          field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
+        }
+      }
+    }
+  }
+
+  @After
+  public void resetRx() {
+    RxJavaPlugins.reset();
+  }
+
+  /** Launches MainActivity as a launcher would and waits until it leaves the splash. */
+  protected void launch(Class<? extends Fragment> firstScreen) {
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    waitFor(firstScreen);
+  }
+
+  /** The first launch, past the start screen. */
+  protected PlayFragment play() {
+    launch(StartFragment.class);
+    click(R.id.start_btn_start);
+    return waitFor(PlayFragment.class);
+  }
+
+  protected <T extends Fragment> T waitFor(Class<T> screen) {
+    Screens.waitUntil(() -> screen.isInstance(Screens.current(activity)));
+    return screen.cast(Screens.current(activity));
+  }
+
+  protected void click(int id) {
+    activity.findViewById(id).performClick();
+    idle();
+  }
+
+  protected String text(int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  protected void waitForText(int id, String expected) {
+    Screens.waitUntil(() -> expected.equals(text(id)));
+  }
+
+  protected void waitForToast(String expected) {
+    Screens.waitUntil(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+  }
+
+  /** The shown dialog of that type. */
+  protected View dialog(DialogType type) {
+    Screens.waitUntil(() -> {
+      Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag(type.name());
+      return dialog != null && dialog.getView() != null;
+    });
+    return activity.getSupportFragmentManager().findFragmentByTag(type.name()).requireView();
+  }
+
+  protected static String text(View view, int id) {
+    return ((TextView) view.findViewById(id)).getText().toString();
+  }
+
+  /** The colour the play tab shows: enabled or disabled. */
+  protected int playTabColor() {
+    Drawable background = activity.findViewById(R.id.navBtnPlay).getBackground();
+    return ((ColorDrawable) background.getCurrent()).getColor();
+  }
+
+  protected void waitForPlayTab(int colorRes) {
+    Screens.waitUntil(() -> playTabColor() == activity.getColor(colorRes));
+  }
+
+  protected void tick(long millis) {
+    timers.advanceTimeBy(millis, TimeUnit.MILLISECONDS);
+    idle();
+  }
+
+  protected static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
