@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.torvonia.yummy.ui.fragments.PlayFragment;
 import com.torvonia.yummy.ui.fragments.StartFragment;
 import com.unity3d.ads.UnityAds;
@@ -110,6 +111,15 @@ public abstract class AppTest {
 
   protected void waitForPlayTab(int colorRes) {
     Screens.waitUntil(() -> playTabColor() == activity.getColor(colorRes));
+  }
+
+  /** The list, measured and laid out so that its rows are bound. */
+  protected RecyclerView list(View parent, int id) {
+    RecyclerView list = parent.findViewById(id);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    return list;
   }
 
   protected void tick(long millis) {
