@@ -124,14 +124,13 @@ open class UnityAdv constructor(
         }
     }
 
-    override val isVideoAvailable: Boolean
-        get() {
-            if(!settingsRepository.get(UNITY.name, true)) {
-                return false
-            }
-
-            return UnityAds.isReady()
+    override val isVideoAvailable: Boolean get() {
+        if(!settingsRepository.get(UNITY.name, true)) {
+            return false
         }
+
+        return UnityAds.isReady()
+    }
 
     override fun showVideoPreRoll(type : AdvertisingSponsorType) {
             // If no ad is ready, nothing is shown. It only triggers a load, so the caller has to
@@ -266,16 +265,15 @@ open class UnityAdv constructor(
         }
     }
 
-    override val isInterstitialAvailable: Boolean
-        get() {
-            if(!settingsRepository.get(UNITY.name, true)) {
-                return false
-            }
-
-            // Readiness is checked for the current interstitial placement, which
-            // setInterstitialPlacement can change at runtime.
-            return UnityMonetization.isReady(unityPlacementHandler.getInterstitalPlacement())
+    override val isInterstitialAvailable: Boolean get() {
+        if(!settingsRepository.get(UNITY.name, true)) {
+            return false
         }
+
+        // Readiness is checked for the current interstitial placement, which
+        // setInterstitialPlacement can change at runtime.
+        return UnityMonetization.isReady(unityPlacementHandler.getInterstitalPlacement())
+    }
 
     private fun initInterstitial() {
     }
