@@ -59,6 +59,7 @@ public abstract class AppTest {
     controller = Robolectric.buildActivity(MainActivity.class).setup();
     activity = controller.get();
     waitFor(firstScreen);
+    Screens.waitUntil(UnityAds::isReady); // the sponsors are initialised in the background
   }
 
   /** The first launch, past the start screen. */

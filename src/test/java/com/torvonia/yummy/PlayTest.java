@@ -90,7 +90,9 @@ public class PlayTest extends AppTest {
     click(R.id.navBtnEarn);
     waitFor(EarnFragment.class);
     assertEquals(activity.getColor(R.color.play_disable), playTabColor());
-    tick(30 * 60 * 1000);
-    waitForPlayTab(R.color.play_enable);
+    Screens.waitUntil(() -> {
+      tick(30 * 60 * 1000); // once the bottom bar has read the claim timer, its countdown runs out
+      return playTabColor() == activity.getColor(R.color.play_enable);
+    });
   }
 }

@@ -59,10 +59,14 @@ public class RedeemHistoryTest extends AppTest {
     return model;
   }
 
+  private static HistoryDatabase database() {
+    return Room.databaseBuilder(RuntimeEnvironment.getApplication(), HistoryDatabase.class, "History.db")
+        .allowMainThreadQueries().build();
+  }
+
   /** Stores the rows as earlier runs of the app would have. */
   private static void history(WithdrawDbModel... rows) {
-    HistoryDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), HistoryDatabase.class, "History.db")
-        .allowMainThreadQueries().build();
+    HistoryDatabase db = database();
     for (WithdrawDbModel row : rows) db.historyDAO().insert(row);
     db.close();
   }
@@ -88,9 +92,12 @@ public class RedeemHistoryTest extends AppTest {
     dialog(DialogType.CARD_WAS_REDEEMED);
     waitForText(R.id.toolbar_balance, "50000");
 
-    View row = historyList().getChildAt(0);
-    assertEquals(Arrays.asList("Visa", "$50", "Processing"), Arrays.asList(
-        text(row, R.id.history_item_name), text(row, R.id.history_item_amount), text(row, R.id.history_item_status)));
+    HistoryDatabase db = database();
+    Screens.waitUntil(() -> db.historyDAO().selectAll().size() == 1);
+    WithdrawDbModel saved = db.historyDAO().selectAll().get(0);
+    db.close();
+    assertEquals(Arrays.asList("Visa", "$50", 100000L, "Processing"),
+        Arrays.asList(saved.name, saved.realPrice, saved.virtualPrice, saved.status));
   }
 
   @Test
