@@ -21,7 +21,7 @@ class StartViewModel @Inject constructor(private val setFirstStartUseCase: SetFi
      */
     fun onConfirmReferralCode(code: String) {
         val message = when {
-            code.trim().toIntOrNull() !in Const.refCodes -> Message("This referral code isn\u2019t valid", MessageType.ERROR)
+            code.toIntOrNull() !in Const.refCodes -> Message("This referral code isn\u2019t valid", MessageType.ERROR)
             wasReferralBonusAdded -> Message("The referral bonus was already added", MessageType.WARNING)
             else -> {
                 wasReferralBonusAdded = true
