@@ -4,6 +4,8 @@ package com.fyber.requesters;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fyber.ads.AdActivity;
+
 public final class OfferWallRequester {
 
     private final RequestCallback callback;
@@ -24,7 +26,7 @@ public final class OfferWallRequester {
 
     /** The offer wall is always available. */
     public void request(Context context) {
-        Intent intent = new Intent("com.fyber.ads.OFFER_WALL");
+        Intent intent = new Intent(context, AdActivity.class).setAction("com.fyber.ads.OFFER_WALL");
         intent.putExtra("closeOnRedirect", closeOnRedirect);
         callback.onAdAvailable(intent);
     }

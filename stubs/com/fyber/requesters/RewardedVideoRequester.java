@@ -4,6 +4,8 @@ package com.fyber.requesters;
 import android.content.Context;
 import android.content.Intent;
 
+import com.fyber.ads.AdActivity;
+
 public final class RewardedVideoRequester {
 
     private final RequestCallback callback;
@@ -18,6 +20,6 @@ public final class RewardedVideoRequester {
 
     /** A rewarded video is always available. */
     public void request(Context context) {
-        callback.onAdAvailable(new Intent("com.fyber.ads.REWARDED_VIDEO"));
+        callback.onAdAvailable(new Intent(context, AdActivity.class).setAction("com.fyber.ads.REWARDED_VIDEO"));
     }
 }

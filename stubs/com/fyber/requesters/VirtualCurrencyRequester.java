@@ -3,6 +3,7 @@ package com.fyber.requesters;
 
 import android.content.Context;
 
+import com.fyber.ads.AdActivity;
 import com.fyber.currency.VirtualCurrencyResponse;
 
 public final class VirtualCurrencyRequester {
@@ -17,8 +18,8 @@ public final class VirtualCurrencyRequester {
         return new VirtualCurrencyRequester(callback);
     }
 
-    /** The delta is the coins earned since the last request; the stand-in earns none, so it is 0. */
+    /** The delta is the coins earned since the last request, 0 when no ad was shown since. */
     public void request(Context context) {
-        callback.onSuccess(new VirtualCurrencyResponse(0));
+        callback.onSuccess(new VirtualCurrencyResponse(AdActivity.takeEarnedCoins()));
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import com.fyber.ads.AdActivity;
 import com.torvonia.yummy.ui.fragments.PlayFragment;
 import com.torvonia.yummy.ui.fragments.StartFragment;
 import com.unity3d.ads.UnityAds;
@@ -39,11 +40,11 @@ public abstract class AppTest {
   public void freshProcess() throws Exception {
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
     // Static state lasts as long as the process, and each test stands for a new process.
-    for (Class<?> type : new Class<?>[] {App.class, UnityAds.class, UnityMonetization.class}) {
+    for (Class<?> type : new Class<?>[] {App.class, UnityAds.class, UnityMonetization.class, AdActivity.class}) {
       for (Field field : type.getDeclaredFields()) {
         if (Modifier.isStatic(field.getModifiers()) && !Modifier.isFinal(field.getModifiers())) {
           field.setAccessible(true);
-          field.set(null, field.getType() == boolean.class ? Boolean.FALSE : null);
+          field.set(null, field.getType() == boolean.class ? Boolean.FALSE : field.getType() == int.class ? 0 : null);
         }
       }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
 /** Jobs 5 to 8: videos and the offer wall, the interstitial after a game, rating, sharing. */
@@ -44,7 +46,7 @@ public class EarnTest extends AppTest {
   }
 
   @Test
-  public void offerWallOpensOnceFyberHandedItsIntent() {
+  public void offerWallOpensOnceFyberHandedItsIntentAndPaysOnceBack() throws Exception {
     earn();
     click(R.id.earn_btn_offerwall);
     waitForToast("Sorry, no offers available now. Try again later");
@@ -52,7 +54,19 @@ public class EarnTest extends AppTest {
     controller.pause().resume(); // Fyber requests its offer wall on resume
     click(R.id.earn_btn_offerwall);
     Screens.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-    assertEquals("com.fyber.ads.OFFER_WALL", shadowOf(activity).getNextStartedActivity().getAction());
+    Intent wall = shadowOf(activity).getNextStartedActivity();
+    assertEquals("com.fyber.ads.OFFER_WALL", wall.getAction());
+
+    controller.pause();
+    Thread.sleep(3_000); // on the offer wall, past the 3 s the toasts keep apart
+    Robolectric.buildActivity(Class.forName(wall.getComponent().getClassName()).asSubclass(Activity.class), wall).setup();
+    controller.resume();
+    waitForToast("Congratulations! You earned 30 Tokens");
+    waitForText(R.id.toolbar_balance, "30");
+
+    controller.pause().resume();
+    Screens.settle(200);
+    assertEquals("30", text(R.id.toolbar_balance));
   }
 
   @Test
