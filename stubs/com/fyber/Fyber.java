@@ -22,18 +22,14 @@ public final class Fyber {
 
     public static class Settings {
 
-        private boolean notifyOnCompletion = true;
-        private boolean notifyOnReward = true;
-
         private Settings() {
         }
 
+        /** The stand-in shows no notices of its own. */
         public void notifyUserOnCompletion(boolean notify) {
-            notifyOnCompletion = notify;
         }
 
         public void notifyUserOnReward(boolean notify) {
-            notifyOnReward = notify;
         }
     }
 }

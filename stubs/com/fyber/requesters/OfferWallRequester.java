@@ -9,7 +9,6 @@ import com.fyber.ads.AdActivity;
 public final class OfferWallRequester {
 
     private final RequestCallback callback;
-    private boolean closeOnRedirect;
 
     private OfferWallRequester(RequestCallback callback) {
         this.callback = callback;
@@ -19,15 +18,13 @@ public final class OfferWallRequester {
         return new OfferWallRequester(callback);
     }
 
+    /** The stand-in's offer wall closes at once anyway. */
     public OfferWallRequester closeOnRedirect(boolean close) {
-        closeOnRedirect = close;
         return this;
     }
 
     /** The offer wall is always available. */
     public void request(Context context) {
-        Intent intent = new Intent(context, AdActivity.class).setAction("com.fyber.ads.OFFER_WALL");
-        intent.putExtra("closeOnRedirect", closeOnRedirect);
-        callback.onAdAvailable(intent);
+        callback.onAdAvailable(new Intent(context, AdActivity.class).setAction("com.fyber.ads.OFFER_WALL"));
     }
 }

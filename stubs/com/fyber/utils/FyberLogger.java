@@ -3,13 +3,10 @@ package com.fyber.utils;
 
 public final class FyberLogger {
 
-    private static boolean enabled;
-
     private FyberLogger() {
     }
 
-    /** Only stores the flag: the stand-in has nothing to log. */
+    /** The stand-in has nothing to log. */
     public static void enableLogging(boolean enable) {
-        enabled = enable;
     }
 }
