@@ -203,8 +203,8 @@ class FyberImpl(private val APP_ID: String,
 
     private fun loadVideo() {
         if (!isVideoSponsor) return
-        mRequestOfferwallCallback?.run {
-            if (mRequestVideoCallback == null) {
+        mRequestVideoCallback?.run {
+            if (mVideoIntent == null) {
                 RewardedVideoRequester.create(this)
                         .request(activityProvider.activity)
             }

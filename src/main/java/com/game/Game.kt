@@ -220,8 +220,10 @@ class Game : View {
                     // caught.
                     countDownTimerGame?.cancel()
                     iGameListener?.onGameFinish(true, isClicked)
+                    isClicked = false
                     isRunning = false
                     isItemVisible = false
+                    invalidate()
                 }
             }
         }
@@ -230,7 +232,10 @@ class Game : View {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Runs the not-caught path when the view leaves the window.
-        countDownTimerGame?.onFinish()
+        // A round still running when the view leaves the window ends on the not-caught path.
+        if (isRunning) {
+            countDownTimerGame?.cancel()
+            countDownTimerGame?.onFinish()
+        }
     }
 }

@@ -86,7 +86,8 @@ abstract class BaseViewModel : ViewModel() {
 
         isAvailiableInterstitialUseCase.execute(object : DisposableSingleObserver<Boolean>(){
             override fun onSuccess(t: Boolean) {
-                dialogManager.showDialog(
+                // Without a loaded interstitial there is nothing to wait for.
+                if (t) dialogManager.showDialog(
                     DialogType.PLEASE_WAIT,
                     {
                         // The interstitial is requested only when the user confirms the wait

@@ -15,6 +15,7 @@ import com.domain.model.withdraw.RedeemCard
 import com.domain.model.withdraw.Withdraw
 import com.valrebex.managers.dialog.DialogType
 import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.subjects.BehaviorSubject
@@ -126,7 +127,7 @@ class HistoryViewModel @Inject constructor(
         this.isEmailValidUseCase.execute(object: DisposableSingleObserver<Boolean>(){
             override fun onSuccess(isValid: Boolean) {
                 if (isValid) {
-                    setEmailUseCase.execute(email).subscribe()
+                    setEmailUseCase.execute(email).subscribe({}, {})
 
                     // Resent as a new Withdraw with the same id and card, the current time and
                     // Processing status.
@@ -142,7 +143,7 @@ class HistoryViewModel @Inject constructor(
                             // Reloads the full list once the resend completes, so the new status
                             // reaches subscribers.
                             setup()
-                        })
+                        }, Consumer {})
                 } else {
                     printMessageUseCase.execute(Message("This email address isn\u2019t valid", MessageType.ERROR)).subscribe()
                 }

@@ -85,6 +85,11 @@ class PlayViewModel @Inject constructor(
         setup()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timerDisposable?.dispose()
+    }
+
     //Use Case Calls: {GetResidualClaimDurationUseCase}
     private fun initPlayTimer() {
 

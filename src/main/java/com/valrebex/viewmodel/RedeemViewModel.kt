@@ -79,13 +79,12 @@ class RedeemViewModel @Inject constructor(
             // Nothing is recorded or deducted until the user confirms, and then only after 650 ms.
             Handler().postDelayed({
 
-                // The record and the deduction are separate fire-and-forget calls, so one failing
-                // does not stop the other.
-                addWithdrawCardUseCase.execute(Withdraw(0L, card, System.currentTimeMillis(), CARD_STATUS_Processing)).subscribe()
-                // Deducts by adding the negated price, e.g. a price of 500 adds -500.
-                addToBalanceUseCase.execute(VirtualCurrency(-card.virtualPrice.balance)).subscribe()
-
-                dialogManager.showDialog(DialogType.CARD_WAS_REDEEMED, {}, {})
+                // The deduction runs once the record is stored, and the success dialog once both
+                // are done; a failure ends the chain silently.
+                addWithdrawCardUseCase.execute(Withdraw(0L, card, System.currentTimeMillis(), CARD_STATUS_Processing))
+                        // Deducts by adding the negated price, e.g. a price of 500 adds -500.
+                        .andThen(addToBalanceUseCase.execute(VirtualCurrency(-card.virtualPrice.balance)))
+                        .subscribe({ dialogManager.showDialog(DialogType.CARD_WAS_REDEEMED, {}, {}) }, {})
             }, 650)
         }, {})
     }

@@ -10,6 +10,7 @@ import com.domain.model.MessageType
 
 import io.reactivex.Observable
 import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import io.reactivex.observers.DisposableSingleObserver
 import io.reactivex.subjects.BehaviorSubject
 
@@ -52,7 +53,7 @@ class SettingsViewModel @Inject constructor(
                     setEmailUseCase.execute(email).subscribe(Action {
                         emailSubject.onNext(email)
                         printMessageUseCase.execute(Message("Your email was saved", MessageType.SUCCESS)).subscribe()
-                    })
+                    }, Consumer {})
                 } else {
                     printMessageUseCase.execute(Message("This email address isn\u2019t valid", MessageType.ERROR)).subscribe()
                 }

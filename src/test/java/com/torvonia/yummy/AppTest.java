@@ -1,5 +1,6 @@
 package com.torvonia.yummy;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -19,6 +20,9 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
@@ -33,12 +37,15 @@ import org.robolectric.shadows.ShadowToast;
 public abstract class AppTest {
   /** The app's Rx timers (game ticks, countdowns, the rate dialog's poll) run on this clock. */
   protected final TestScheduler timers = new TestScheduler();
+  /** Errors that reach RxJava's global handler, which on a device ends the app. */
+  private final List<Throwable> rxErrors = new CopyOnWriteArrayList<>();
   protected ActivityController<MainActivity> controller;
   protected MainActivity activity;
 
   @Before
   public void freshProcess() throws Exception {
     RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);
+    RxJavaPlugins.setErrorHandler(rxErrors::add);
     // Static state lasts as long as the process, and each test stands for a new process.
     for (Class<?> type : new Class<?>[] {App.class, UnityAds.class, UnityMonetization.class, AdActivity.class}) {
       for (Field field : type.getDeclaredFields()) {
@@ -53,6 +60,7 @@ public abstract class AppTest {
   @After
   public void resetRx() {
     RxJavaPlugins.reset();
+    assertEquals(new ArrayList<Throwable>(), rxErrors);
   }
 
   /** Launches MainActivity as a launcher would and waits until it leaves the splash. */

@@ -46,6 +46,14 @@ public class EarnTest extends AppTest {
   }
 
   @Test
+  public void fyberVideoIsRequestedWhenAskedFor() {
+    earn();
+    click(R.id.earn_btn_video_fyber);
+    Screens.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    assertEquals("com.fyber.ads.REWARDED_VIDEO", shadowOf(activity).getNextStartedActivity().getAction());
+  }
+
+  @Test
   public void offerWallOpensOnceFyberHandedItsIntentAndPaysOnceBack() throws Exception {
     earn();
     click(R.id.earn_btn_offerwall);
@@ -93,6 +101,18 @@ public class EarnTest extends AppTest {
     Screens.settle(200);
     assertEquals("200", text(R.id.toolbar_balance));
     assertTrue("the interstitial was ready", ShadowLog.getLogsForTag("UnityAdv").isEmpty());
+  }
+
+  @Test
+  public void pleaseWaitEndsAfterTheAppWasLeftAndResumed() {
+    play();
+    waitForPlayTab(R.color.play_enable);
+    click(R.id.play_btn_play);
+    tick(10_000); // a miss also offers the interstitial
+    dialog(DialogType.PLEASE_WAIT);
+    controller.pause().resume();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    Screens.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("PLEASE_WAIT") == null);
   }
 
   @Test

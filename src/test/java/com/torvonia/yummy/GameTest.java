@@ -1,6 +1,7 @@
 package com.torvonia.yummy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -41,5 +42,29 @@ public class GameTest {
     touch(game, 5, 5); // far from every point
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(game.getGAME_DURATION() + 400));
     assertEquals(Arrays.asList("true/true", "false/true"), results);
+  }
+
+  @Test
+  public void eachRoundReportsOnceWhatHappenedInIt() {
+    Game game = new Game(RuntimeEnvironment.getApplication());
+    List<String> results = new ArrayList<>();
+    game.setIGameListener((catched, clicked) -> results.add(catched + "/" + clicked));
+    game.layout(0, 0, 1080, 1920);
+    game.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    long pastTheEnd = game.getGAME_DURATION() + 400;
+
+    game.start();
+    shadowOf(game).clearWasInvalidated();
+    touch(game, 810, 1440);
+    assertTrue("the caught item is drawn away", shadowOf(game).wasInvalidated());
+    shadowOf(game).callOnDetachedFromWindow(); // no round runs: nothing to report
+
+    game.start(); // no tap in this round
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pastTheEnd));
+
+    game.start();
+    shadowOf(game).callOnDetachedFromWindow(); // ends the running round
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(pastTheEnd));
+    assertEquals(Arrays.asList("true/true", "false/false", "false/false"), results);
   }
 }

@@ -84,6 +84,24 @@ public class PlayTest extends AppTest {
   }
 
   @Test
+  public void aGameLeftThroughTheExitDialogDoesNotBlockTheNextStart() {
+    play();
+    waitForPlayTab(R.color.play_enable);
+    click(R.id.play_btn_play);
+    activity.onBackPressed();
+    dialog(DialogType.EXIT).findViewById(R.id.dialog_btn_ok).performClick();
+    controller.pause().stop().destroy();
+
+    launch(PlayFragment.class);
+    Screens.waitUntil(() -> {
+      tick(100); // the claim timer started with the left game
+      return text(R.id.play_btn_play).startsWith("29:");
+    });
+    click(R.id.navBtnEarn);
+    waitFor(EarnFragment.class);
+  }
+
+  @Test
   public void playTabIsDisabledWhileTheClaimCountdownRuns() {
     play();
     startGameAndHit();

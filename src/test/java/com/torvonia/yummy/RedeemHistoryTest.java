@@ -138,10 +138,14 @@ public class RedeemHistoryTest extends AppTest {
   public void emptyHistoryLeadsToEarn() {
     play();
     click(R.id.navBtnHistory);
-    waitFor(HistoryFragment.class);
+    HistoryFragment left = waitFor(HistoryFragment.class);
     assertEquals(View.VISIBLE, activity.findViewById(R.id.textView4).getVisibility());
     click(R.id.history_btn_empty);
     waitFor(EarnFragment.class);
+
+    history(withdraw("PayPal", "$150", 1, "Processing"));
+    left.getViewModel().setup(); // a load that ends after its screen was left reaches no view
+    Screens.settle(300);
   }
 
   @Test

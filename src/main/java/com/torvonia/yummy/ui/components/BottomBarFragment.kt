@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageButton
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 
 import com.domain.executor.PostExecutionThread
 import com.domain.interactor.timers.claim.GetResidualClaimDurationUseCase
@@ -119,6 +120,8 @@ class BottomBarFragment : Fragment(), Injectable, View.OnClickListener {
                     getResidualClaimDurationUseCase.execute(
                         object : DisposableSingleObserver<Long>(){
                             override fun onSuccess(residualTime: Long) {
+                                // A result that arrives after onDestroy starts no countdown.
+                                if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
                                 // Ticks every 100 ms for residualTime / 100 ticks and emits the
                                 // time left. For example, 2500 ms gives 25 ticks emitting 2500,
                                 // 2400 … 100. Anything under 100 ms gives no ticks and completes

@@ -27,7 +27,8 @@ class ToolbarFragment: Fragment(), Injectable {
     @Inject lateinit var subscribeChangeBalanceUseCase: SubscribeChangeBalanceUseCase
 
     /**
-     * One observer serves the whole fragment. It is subscribed in setup and disposed in onDetach.
+     * One observer serves the whole fragment. It is subscribed in the first setup and disposed in
+     * onDetach.
      */
     private val balanceSubscriber = object : DisposableObserver<VirtualCurrency>() {
         override fun onComplete() {
@@ -43,6 +44,7 @@ class ToolbarFragment: Fragment(), Injectable {
 
         }
     }
+    private var isBalanceSubscribed = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_toolbar, container, false)
@@ -75,7 +77,9 @@ class ToolbarFragment: Fragment(), Injectable {
             }
         }
 
-        subscribeChangeBalanceUseCase.execute(balanceSubscriber)
+        // setup runs again for a recreated view, and the observer can be subscribed only once.
+        if (!isBalanceSubscribed) subscribeChangeBalanceUseCase.execute(balanceSubscriber)
+        isBalanceSubscribed = true
     }
 
     override fun onDetach() {

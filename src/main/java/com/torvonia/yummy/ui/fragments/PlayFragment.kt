@@ -193,6 +193,8 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
         App.isGameStarted = false
         gameDisposable?.dispose()
         CURRENT_ITEM = 0
+        CURRENT_ITEM_PREV_SIZE = 0
+        CURRENT_ITEM_WAS_100 = false
 
         setReadyUI()
         viewModel.onGameFinished(reward)
@@ -242,7 +244,9 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
 
     override fun onDetach() {
         timerDisposable?.dispose()
+        // Disposing skips doOnTerminate, so a game that was running is marked as over here.
         gameDisposable?.dispose()
+        App.isGameStarted = false
         super.onDetach()
     }
 }

@@ -108,5 +108,11 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         viewModel.setup()
     }
 
+    override fun onPause() {
+        super.onPause()
+        // initUI subscribes again on the next resume.
+        emailDisposable?.dispose()
+    }
+
 
 }

@@ -148,7 +148,6 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                     }
 
                 }
-                countDownTimer?.start()
             }
             else -> {
                 //Do Nothing
@@ -163,6 +162,12 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
         super.onAttach(context)
         // This is paired with onDetach, which clears the open flag.
         dialogManager.isDialogOpen = true
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The please-wait countdown starts, or starts again after a pause, from its full time.
+        countDownTimer?.start()
     }
 
     override fun onPause() {

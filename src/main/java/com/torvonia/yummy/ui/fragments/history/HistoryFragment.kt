@@ -16,6 +16,7 @@ import com.valrebex.viewmodel.HistoryViewModel
 import com.torvonia.yummy.R
 import com.torvonia.yummy.ui.fragments.BaseFragment
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.observers.DisposableSingleObserver
 
@@ -29,6 +30,7 @@ class HistoryFragment : BaseFragment(R.layout.fragment_history_list) {
 
     lateinit var viewModel: HistoryViewModel
     private var historyRecyclerAdapter: HistoryRecyclerAdapter? = null
+    private var withdrawDisposable: Disposable? = null
 
     @Inject
     lateinit var getEmailUseCase: GetEmailUseCase
@@ -53,10 +55,17 @@ class HistoryFragment : BaseFragment(R.layout.fragment_history_list) {
         viewModel.setup()
     }
 
+    override fun onDestroyView() {
+        // The subscription and the adapter belong to this view; a recreated view makes its own.
+        withdrawDisposable?.dispose()
+        historyRecyclerAdapter = null
+        super.onDestroyView()
+    }
+
 
     private fun initUI() {
 
-        viewModel.subscribeOnWithdraw()
+        withdrawDisposable = viewModel.subscribeOnWithdraw()
             .subscribeWith(object : DisposableObserver<List<Withdraw>>() {
                 override fun onComplete() {
                 }
@@ -105,7 +114,8 @@ class HistoryFragment : BaseFragment(R.layout.fragment_history_list) {
         // right away.
         getEmailUseCase.execute(object : DisposableSingleObserver<String>() {
             override fun onSuccess(oldEmail: String) {
-
+                // The view may be gone by the time the email is read.
+                if (view == null) return
                 requireView().findViewById<Button>(R.id.history_btn_empty)?.visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.textView4)?.visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.historyRecycler)

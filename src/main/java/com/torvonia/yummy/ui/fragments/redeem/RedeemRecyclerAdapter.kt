@@ -55,6 +55,8 @@ class RedeemRecyclerAdapter(
                     onClickCard(it)
                 }
 
+            // A recycled holder still carries the listener of its previous bind.
+            findViewById<RecyclerView>(R.id.redeem_item_recycler)!!.clearOnScrollListeners()
             findViewById<RecyclerView>(R.id.redeem_item_recycler)!!.addOnScrollListener(RedeemScrollListener(this, manager))
         }
 
