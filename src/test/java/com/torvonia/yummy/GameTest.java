@@ -26,13 +26,19 @@ public class GameTest {
     game.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
   }
 
-  @Test
-  public void tapOnTheItemCatchesItAndTimeOutReportsAMiss() {
+  /** A 1080 x 1920 game, drawn once, that adds each result to results as "caught/clicked". */
+  private static Game laidOutGame(List<String> results) {
     Game game = new Game(RuntimeEnvironment.getApplication());
-    List<String> results = new ArrayList<>();
     game.setIGameListener((catched, clicked) -> results.add(catched + "/" + clicked));
     game.layout(0, 0, 1080, 1920);
     game.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    return game;
+  }
+
+  @Test
+  public void tapOnTheItemCatchesItAndTimeOutReportsAMiss() {
+    List<String> results = new ArrayList<>();
+    Game game = laidOutGame(results);
 
     game.start(); // the item waits at point 4, the centre of the bottom-right quarter
     touch(game, 810, 1440);
@@ -46,11 +52,8 @@ public class GameTest {
 
   @Test
   public void eachRoundReportsOnceWhatHappenedInIt() {
-    Game game = new Game(RuntimeEnvironment.getApplication());
     List<String> results = new ArrayList<>();
-    game.setIGameListener((catched, clicked) -> results.add(catched + "/" + clicked));
-    game.layout(0, 0, 1080, 1920);
-    game.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    Game game = laidOutGame(results);
     long pastTheEnd = game.getGAME_DURATION() + 400;
 
     game.start();
