@@ -182,7 +182,7 @@ open class UnityAdv constructor(
                                 "keyRotationPlayed",
                                 settingsRepository.get("keyRotationPlayed", 0) + 1
                             )
-                            // mType is reset after each unrewarded finish. The shown code never
+                            // mType is reset after each unrewarded finish. Nothing in this class
                             // assigns any value other than UNITY.
                             mType = UNITY
                         }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules the jobs rest on: claim timer, balance, email pattern. */
+/** The data rules the app rests on: claim timer, balance, email pattern. */
 @RunWith(RobolectricTestRunner.class)
 public class DataRulesTest {
   private final ISettingsRepository settings =

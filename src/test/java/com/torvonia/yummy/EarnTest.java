@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5 to 8: videos and the offer wall, the interstitial after a game, rating, sharing. */
+/** Videos and the offer wall, the interstitial after a game, rating, sharing. */
 public class EarnTest extends AppTest {
 
   private EarnFragment earn() {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the game view. */
+/** The game view. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 

@@ -13,7 +13,7 @@ import com.valrebex.managers.dialog.DialogType;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 1, 2 and 12: first-start routing, the start screen, the back button. */
+/** First-start routing, the start screen, the back button. */
 public class LaunchTest extends AppTest {
 
   @Test

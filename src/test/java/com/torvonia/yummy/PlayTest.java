@@ -15,7 +15,7 @@ import com.valrebex.managers.dialog.DialogType;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
-/** Jobs 3 and 4: the tap game, the toolbar and the bottom bar. */
+/** The tap game, the toolbar and the bottom bar. */
 public class PlayTest extends AppTest {
 
   private void startGameAndHit() {

@@ -24,7 +24,7 @@ import java.util.TimeZone;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 and 10: redeeming a card, the withdraw history. */
+/** Redeeming a card, the withdraw history. */
 public class RedeemHistoryTest extends AppTest {
   private static final long DAY = 86_400_000L;
 

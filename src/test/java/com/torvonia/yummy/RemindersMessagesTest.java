@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 and 14: reminders, messages. */
+/** Reminders, messages. */
 public class RemindersMessagesTest extends AppTest {
 
   private PendingIntent alarm(NotificationType type) {

@@ -16,7 +16,7 @@ import com.torvonia.yummy.ui.fragments.SettingsFragment;
 import com.valrebex.managers.router.Screen;
 import org.junit.Test;
 
-/** Jobs 11 and 15: the settings screen, the debug screen. */
+/** The settings screen, the debug screen. */
 public class SettingsTest extends AppTest {
 
   private SettingsFragment settings() {
