@@ -241,7 +241,7 @@ open class UnityAdv constructor(
             // Only SHOW_AD content is shown, matched case-insensitively. Other content types are
             // silently ignored.
             if (placementContent!!.type.equals("SHOW_AD", true)) {
-                (placementContent as ShowAdPlacementContent?)!!.show(
+                (placementContent as ShowAdPlacementContent).show(
                     activityProvider.activity,
                     object : IShowAdListener {
                         override fun onAdStarted(p0: String?) {

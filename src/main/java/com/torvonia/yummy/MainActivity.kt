@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleObserver
 import androidx.navigation.Navigation
 import com.jallazo.lifecycle.IActivityLifecycleProvider
 import com.domain.interactor.advertising.InitAdvertisingUseCase
@@ -50,9 +49,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        // The cast throws ClassCastException unless the injected rate manager also implements
-        // LifecycleObserver.
-        lifecycle.addObserver(rateManager as LifecycleObserver)
+        lifecycle.addObserver(rateManager)
 
         activityLifecycleProvider.onCreate()
 

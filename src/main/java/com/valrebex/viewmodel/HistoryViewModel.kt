@@ -172,15 +172,13 @@ class HistoryViewModel @Inject constructor(
 
     // Picks one of a few fixed amounts shown on the error dialog
     private fun generateErrorNumber(): Long {
-        val nextInt: Int
-        val random = Random()
-        nextInt = random.nextInt(4)
+        val index = Random().nextInt(4)
 
         // nextInt(4) returns 0 to 3 and every value has a branch, so each amount has a one-in-four
         // chance.
         var balance: Long = 760
 
-        when (nextInt) {
+        when (index) {
             0 -> balance = 760
             1 -> balance = 820
             2 -> balance = 940

@@ -39,7 +39,7 @@ class ToolbarFragment: Fragment(), Injectable {
         override fun onNext(balance: VirtualCurrency) {
             // A balance can arrive while there is no view; that update is then dropped.
             view?.findViewById<TextView>(R.id.toolbar_balance)?.let{
-                (it as TextView).text = balance.balance.toString()
+                it.text = balance.balance.toString()
             }
 
         }

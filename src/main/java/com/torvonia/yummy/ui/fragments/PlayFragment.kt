@@ -71,11 +71,10 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
         play_btn_4.setOnClickListener(this)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(PlayViewModel::class.java)
-        val climeResidualObserver = viewModel.climeResidualObserver
         // onViewCreated can run again when the view is recreated, so drop the previous
         // subscription before adding a new one.
         timerDisposable?.dispose()
-        timerDisposable = climeResidualObserver.subscribeWith(object : DisposableObserver<Long>() {
+        timerDisposable = viewModel.climeResidualObserver.subscribeWith(object : DisposableObserver<Long>() {
             override fun onComplete() {
             }
 
@@ -204,11 +203,10 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
      * @param sizeInPercent accepts integer between 0 and 100
      */
     private fun resizeBtn(btn : Button, sizeInPercent : Int ) {
-        val percent = sizeInPercent
         // Integer math, for example at 50%: 114 * 50 / 100 = 57 dp wide and 104 * 50 / 100 = 52 dp
         // high.
-        val newWidth = DEFAULT_BUTTON_WIDTH * percent / 100
-        val newHeight = DEFAULT_BUTTON_HEIGHT * percent / 100
+        val newWidth = DEFAULT_BUTTON_WIDTH * sizeInPercent / 100
+        val newHeight = DEFAULT_BUTTON_HEIGHT * sizeInPercent / 100
             val layoutParams = btn.layoutParams
             // Throws if the fragment is not attached to a context.
             layoutParams.width = context!!.dpToPx(newWidth)

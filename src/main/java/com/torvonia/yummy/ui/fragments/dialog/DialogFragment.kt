@@ -42,8 +42,8 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
         dialog?.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
         val dialogType = dialogManager.dialogType
-        // Both the type and its state must be non-null here, or the force-unwraps throw.
-        val dialogState = DialogStateFactory.getState(dialogType!!)
+        // The state must be non-null here, or the force-unwrap throws.
+        val dialogState = DialogStateFactory.getState(dialogType)
         setupBase(v, dialogState!!)
         setupDifferent(v, dialogState)
 

@@ -21,8 +21,7 @@ class RedeemFragment: BaseFragment(R.layout.fragment_redeem_list) {
         super.onViewCreated(view, savedInstanceState)
         // The view model is fetched after super.onViewCreated and before initRecycler, so it is
         // set before any card tap can reach tryRedeem.
-        val vm = ViewModelProviders.of(this, viewModelFactory).get(RedeemViewModel::class.java)
-        viewModel = vm
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(RedeemViewModel::class.java)
         initRecycler()
     }
 
