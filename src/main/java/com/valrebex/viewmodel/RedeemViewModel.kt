@@ -10,6 +10,7 @@ import com.domain.model.withdraw.CARD_STATUS_Processing
 import com.domain.model.withdraw.RedeemCard
 import com.domain.model.withdraw.Withdraw
 import com.valrebex.managers.dialog.DialogType
+import com.valrebex.managers.router.ACTION_REQUEST_EMAIL
 import com.valrebex.managers.router.Screen
 
 import io.reactivex.observers.DisposableSingleObserver
@@ -56,7 +57,7 @@ class RedeemViewModel @Inject constructor(
                 } else {
                     dialogManager.showDialog(DialogType.NO_EMAIL, {
                         // apply sets action on Screen.SETTINGS itself before navigating.
-                        router.navigateTo(Screen.SETTINGS.apply { action = "requestEmail" })
+                        router.navigateTo(Screen.SETTINGS.apply { action = ACTION_REQUEST_EMAIL })
                     }, {})
                 }
             }

@@ -12,6 +12,7 @@ import com.torvonia.yummy.ui.fragments.SettingsFragment;
 import com.torvonia.yummy.ui.fragments.history.HistoryFragment;
 import com.torvonia.yummy.ui.fragments.redeem.RedeemFragment;
 import com.valrebex.managers.dialog.DialogType;
+import com.valrebex.managers.notifications.NotificationType;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
@@ -34,7 +35,7 @@ public class PlayTest extends AppTest {
     waitForText(R.id.toolbar_balance, "200");
     boolean reminder = false;
     for (ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-      reminder |= shadowOf(alarm.operation).getSavedIntent().getIntExtra("action_notification", 0) == 212122;
+      reminder |= shadowOf(alarm.operation).getSavedIntent().getIntExtra("action_notification", 0) == NotificationType.TIMER_IS_READY.getNotifyID();
     }
     assertTrue("TIMER_IS_READY is scheduled", reminder);
 

@@ -67,7 +67,7 @@ class ApplicationModule {
                 isOfferwallSponsor = true))
             .addSponsor(AdvertisingSponsorType.UNITY, UnityAdv(
                 UNITY_KEY = "YOUR_UNITY_GAME_ID",
-                DEF_REWARD = VirtualCurrency("40".toLong()),
+                DEF_REWARD = VirtualCurrency(40L),
                 unityPlacementHandler = unityPlacementHandler,
                 activityProvider = activityProvider,
                 settingsRepository = settingsRepository,

@@ -3,6 +3,7 @@ package com.torvonia.yummy.helpers
 import android.content.Context
 
 import com.domain.gateway.ISettingsRepository
+import com.torvonia.yummy.utils.KEY_INTERNET_CHECK
 import com.torvonia.yummy.utils.isOnline
 
 import javax.inject.Inject
@@ -14,7 +15,7 @@ class InternerConnectionChecker @Inject constructor(
     fun isInternetConnerction() : Boolean {
         // The "internet_check" setting defaults to true. When it is false, the connection is
         // always reported as present.
-        return if (settings.get("internet_check", true))
+        return if (settings.get(KEY_INTERNET_CHECK, true))
             mContext.isOnline() else true
     }
 }

@@ -11,6 +11,8 @@ import com.valrebex.viewmodel.PlayViewModel
 import com.torvonia.yummy.App
 import com.torvonia.yummy.R
 import com.torvonia.yummy.utils.dpToPx
+import com.torvonia.yummy.utils.PATTERN_mm_ss
+import com.torvonia.yummy.utils.PATTERN_s
 import com.torvonia.yummy.utils.toTime
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
@@ -89,7 +91,7 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
                     setReadyUI()
                     IS_GAME_READY = true
                 } else {
-                    val timeString = t.toTime("mm:ss")
+                    val timeString = t.toTime(PATTERN_mm_ss)
                     play_btn_play?.let {
                         it.text = timeString
                     }
@@ -157,7 +159,7 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
                 toDoWithItem()
 
                 play_btn_play?.let {
-                    it.text = l.toTime("s")
+                    it.text = l.toTime(PATTERN_s)
                     it.textSize = 20F
                 }
             }

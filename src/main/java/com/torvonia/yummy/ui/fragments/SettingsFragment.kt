@@ -3,6 +3,7 @@ package com.torvonia.yummy.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
+import com.valrebex.managers.router.ACTION_REQUEST_EMAIL
 import com.valrebex.managers.router.Screen
 import com.valrebex.viewmodel.SettingsViewModel
 import com.torvonia.yummy.R
@@ -74,7 +75,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         // does not refocus the field.
         val actionString = router.currentScreen.action
         when(actionString) {
-            "requestEmail" -> {
+            ACTION_REQUEST_EMAIL -> {
                 requestEmail()
                 router.currentScreen.action = ""
             }

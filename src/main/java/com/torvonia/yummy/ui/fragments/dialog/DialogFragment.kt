@@ -16,6 +16,7 @@ import com.valrebex.managers.dialog.IDialogManager
 import com.torvonia.yummy.R
 import com.torvonia.yummy.managers.dialog.DialogState
 import com.torvonia.yummy.managers.dialog.DialogStateFactory
+import com.torvonia.yummy.utils.PATTERN_s
 import com.torvonia.yummy.utils.toTime
 import dagger.android.support.AndroidSupportInjection
 import io.reactivex.observers.DisposableSingleObserver
@@ -143,7 +144,7 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
                                 // This uses the raw title, so no placeholders are substituted
                                 // while counting down.
                                 text =
-                                    "${state.textTittle} ${millisUntilFinished.toTime("s")} "
+                                    "${state.textTittle} ${millisUntilFinished.toTime(PATTERN_s)} "
                             }
                     }
 

@@ -17,6 +17,7 @@ import com.domain.model.withdraw.CARD_STATUS_Processing
 import com.domain.model.withdraw.CARD_STATUS_Successful
 import com.domain.model.withdraw.Withdraw
 import com.torvonia.yummy.R
+import com.torvonia.yummy.utils.PATTERN_dd_MM_yy
 import com.torvonia.yummy.utils.toTime
 
 import kotlinx.android.synthetic.main.fragment_history_item.view.*
@@ -44,7 +45,7 @@ class HistoryRecyclerAdapter(
         val item = mValues[position]
         holder.mView.history_item_name?.text = item.card.name
         holder.mView.history_item_amount?.text = item.card.realPrice
-        holder.mView.history_item_date?.text = item.redeemDate.toTime("dd.MM.yy")
+        holder.mView.history_item_date?.text = item.redeemDate.toTime(PATTERN_dd_MM_yy)
 
         // Any status other than the three listed shows an empty label.
         holder.mView.history_item_status?.text = when (item.status) {
