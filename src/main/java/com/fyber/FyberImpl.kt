@@ -173,8 +173,8 @@ class FyberImpl(private val APP_ID: String,
             }
 
             // Errors are dropped; the next resume queries the balance again.
-            override fun onError(p0: VirtualCurrencyErrorResponse?) {}
-            override fun onRequestError(p0: RequestError?) {}
+            override fun onError(errorResponse: VirtualCurrencyErrorResponse?) {}
+            override fun onRequestError(requestError: RequestError?) {}
         }).request(activityProvider.activity)
     }
 

@@ -244,13 +244,13 @@ open class UnityAdv constructor(
                 (placementContent as ShowAdPlacementContent).show(
                     activityProvider.activity,
                     object : IShowAdListener {
-                        override fun onAdStarted(p0: String?) {
+                        override fun onAdStarted(placementId: String?) {
                             // Setting the flag on start makes the shared onUnityAdsFinish skip the
                             // reward for this ad.
                             wasInterstitialShowd = true
                         }
 
-                        override fun onAdFinished(p0: String?, p1: FinishState?) {
+                        override fun onAdFinished(placementId: String?, finishState: FinishState?) {
                         }
 
                     })

@@ -105,7 +105,7 @@ class PlayViewModel @Inject constructor(
                 // Counts the residual time down in 100 ms steps
                 timerDisposable = Observable.interval(100, TimeUnit.MILLISECONDS)
                         .take(residualTime / 100)
-                        .map { aLong -> residualTime - aLong * 100 }
+                        .map { tick -> residualTime - tick * 100 }
                         .observeOn(postExecutionThread.scheduler)
                         .doOnTerminate { residualClimeDurationBehaviorSubject.onNext(DEFAULT_DURATION) }
                         .subscribe {residualClimeDurationBehaviorSubject.onNext(it)}

@@ -22,17 +22,17 @@ import javax.inject.Provider;
  * eleven providers.
  */
 public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
-  private final Provider<IsActiveClaimTimerUseCase> iactucProvider;
+  private final Provider<IsActiveClaimTimerUseCase> isActiveClaimTimerUseCaseProvider;
 
-  private final Provider<GetResidualClaimDurationUseCase> grcducProvider;
+  private final Provider<GetResidualClaimDurationUseCase> getResidualClaimDurationUseCaseProvider;
 
-  private final Provider<StartClaimTimerUseCase> sctucProvider;
+  private final Provider<StartClaimTimerUseCase> startClaimTimerUseCaseProvider;
 
   /**
-   * The four providers above feed the constructor. The seven below feed only the inherited
-   * members.
+   * This provider and the three above feed the constructor. The seven below feed only the
+   * inherited members.
    */
-  private final Provider<INotificationManager> managerProvider;
+  private final Provider<INotificationManager> notificationManagerProvider;
 
   private final Provider<PostExecutionThread> postExecutionThreadProvider;
 
@@ -49,10 +49,10 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
   private final Provider<ShowInterstitialUseCase> showInterstitialUseCaseProvider;
 
   public PlayViewModel_Factory(
-      Provider<IsActiveClaimTimerUseCase> iactucProvider,
-      Provider<GetResidualClaimDurationUseCase> grcducProvider,
-      Provider<StartClaimTimerUseCase> sctucProvider,
-      Provider<INotificationManager> managerProvider,
+      Provider<IsActiveClaimTimerUseCase> isActiveClaimTimerUseCaseProvider,
+      Provider<GetResidualClaimDurationUseCase> getResidualClaimDurationUseCaseProvider,
+      Provider<StartClaimTimerUseCase> startClaimTimerUseCaseProvider,
+      Provider<INotificationManager> notificationManagerProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<PrintMessageUseCase> printMessageUseCaseProvider,
       Provider<IRouter> routerProvider,
@@ -60,10 +60,10 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
       Provider<AddToBalanceUseCase> addToBalanceUseCaseProvider,
       Provider<IsAvailiableInterstitialUseCase> isAvailiableInterstitialUseCaseProvider,
       Provider<ShowInterstitialUseCase> showInterstitialUseCaseProvider) {
-    this.iactucProvider = iactucProvider;
-    this.grcducProvider = grcducProvider;
-    this.sctucProvider = sctucProvider;
-    this.managerProvider = managerProvider;
+    this.isActiveClaimTimerUseCaseProvider = isActiveClaimTimerUseCaseProvider;
+    this.getResidualClaimDurationUseCaseProvider = getResidualClaimDurationUseCaseProvider;
+    this.startClaimTimerUseCaseProvider = startClaimTimerUseCaseProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
     this.postExecutionThreadProvider = postExecutionThreadProvider;
     this.printMessageUseCaseProvider = printMessageUseCaseProvider;
     this.routerProvider = routerProvider;
@@ -78,7 +78,7 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
     // While the PlayViewModel constructor runs, none of the base members is set yet. That
     // constructor must not rely on the post-execution thread, router, dialog manager or the other
     // inherited fields, because only the calls below fill them.
-    PlayViewModel instance = newPlayViewModel(iactucProvider.get(), grcducProvider.get(), sctucProvider.get(), managerProvider.get());
+    PlayViewModel instance = newPlayViewModel(isActiveClaimTimerUseCaseProvider.get(), getResidualClaimDurationUseCaseProvider.get(), startClaimTimerUseCaseProvider.get(), notificationManagerProvider.get());
     // Same seven setters, in the same order, as PlayViewModel_MembersInjector.injectMembers. When
     // a base member is added or removed, both lists must change together, or instances from one
     // path miss it. If a provider throws here, the half-built instance is dropped and never
@@ -98,10 +98,10 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
    * dependencies first, base members after.
    */
   public static PlayViewModel_Factory create(
-      Provider<IsActiveClaimTimerUseCase> iactucProvider,
-      Provider<GetResidualClaimDurationUseCase> grcducProvider,
-      Provider<StartClaimTimerUseCase> sctucProvider,
-      Provider<INotificationManager> managerProvider,
+      Provider<IsActiveClaimTimerUseCase> isActiveClaimTimerUseCaseProvider,
+      Provider<GetResidualClaimDurationUseCase> getResidualClaimDurationUseCaseProvider,
+      Provider<StartClaimTimerUseCase> startClaimTimerUseCaseProvider,
+      Provider<INotificationManager> notificationManagerProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<PrintMessageUseCase> printMessageUseCaseProvider,
       Provider<IRouter> routerProvider,
@@ -109,7 +109,7 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
       Provider<AddToBalanceUseCase> addToBalanceUseCaseProvider,
       Provider<IsAvailiableInterstitialUseCase> isAvailiableInterstitialUseCaseProvider,
       Provider<ShowInterstitialUseCase> showInterstitialUseCaseProvider) {
-    return new PlayViewModel_Factory(iactucProvider, grcducProvider, sctucProvider, managerProvider, postExecutionThreadProvider, printMessageUseCaseProvider, routerProvider, dialogManagerProvider, addToBalanceUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider);
+    return new PlayViewModel_Factory(isActiveClaimTimerUseCaseProvider, getResidualClaimDurationUseCaseProvider, startClaimTimerUseCaseProvider, notificationManagerProvider, postExecutionThreadProvider, printMessageUseCaseProvider, routerProvider, dialogManagerProvider, addToBalanceUseCaseProvider, isAvailiableInterstitialUseCaseProvider, showInterstitialUseCaseProvider);
   }
 
   /**
@@ -117,10 +117,10 @@ public final class PlayViewModel_Factory implements Factory<PlayViewModel> {
    * has none of the seven base members set by this class until a members injector runs on it.
    */
   public static PlayViewModel newPlayViewModel(
-      IsActiveClaimTimerUseCase iactuc,
-      GetResidualClaimDurationUseCase grcduc,
-      StartClaimTimerUseCase sctuc,
-      INotificationManager manager) {
-    return new PlayViewModel(iactuc, grcduc, sctuc, manager);
+      IsActiveClaimTimerUseCase isActiveClaimTimerUseCase,
+      GetResidualClaimDurationUseCase getResidualClaimDurationUseCase,
+      StartClaimTimerUseCase startClaimTimerUseCase,
+      INotificationManager notificationManager) {
+    return new PlayViewModel(isActiveClaimTimerUseCase, getResidualClaimDurationUseCase, startClaimTimerUseCase, notificationManager);
   }
 }

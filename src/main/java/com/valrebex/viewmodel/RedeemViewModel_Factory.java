@@ -109,8 +109,8 @@ public final class RedeemViewModel_Factory implements Factory<RedeemViewModel> {
    * Direct constructor call with no injection. An instance made only here has none of the seven
    * base members set by this class.
    */
-  public static RedeemViewModel newRedeemViewModel(GetBalanceUseCase gbuc,
-      ContainsEmailUseCase ceuc, AddWithdrawCardUseCase awcuc) {
-    return new RedeemViewModel(gbuc, ceuc, awcuc);
+  public static RedeemViewModel newRedeemViewModel(GetBalanceUseCase getBalanceUseCase,
+      ContainsEmailUseCase containsEmailUseCase, AddWithdrawCardUseCase addWithdrawCardUseCase) {
+    return new RedeemViewModel(getBalanceUseCase, containsEmailUseCase, addWithdrawCardUseCase);
   }
 }

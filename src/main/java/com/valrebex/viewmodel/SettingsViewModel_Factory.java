@@ -118,7 +118,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
    * Returns a view model with only the constructor dependencies set. Its base members stay unset
    * until a SettingsViewModel_MembersInjector is applied to it.
    */
-  public static SettingsViewModel newSettingsViewModel(GetEmailUseCase geuc, SetEmailUseCase seuc, IsEmailValid valid, GetCreditCard getCreditCard, SetCreditCard setCreditCard) {
-    return new SettingsViewModel(geuc, seuc, valid, getCreditCard, setCreditCard);
+  public static SettingsViewModel newSettingsViewModel(GetEmailUseCase getEmailUseCase, SetEmailUseCase setEmailUseCase, IsEmailValid isEmailValid, GetCreditCard getCreditCard, SetCreditCard setCreditCard) {
+    return new SettingsViewModel(getEmailUseCase, setEmailUseCase, isEmailValid, getCreditCard, setCreditCard);
   }
 }

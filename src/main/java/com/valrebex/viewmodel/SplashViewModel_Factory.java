@@ -89,7 +89,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
    * Returns a view model whose base members are still unset. Apply SplashViewModel_MembersInjector
    * before it is used.
    */
-  public static SplashViewModel newSplashViewModel(IsFirtsStartUseCase ifsuc) {
-    return new SplashViewModel(ifsuc);
+  public static SplashViewModel newSplashViewModel(IsFirtsStartUseCase isFirtsStartUseCase) {
+    return new SplashViewModel(isFirtsStartUseCase);
   }
 }

@@ -93,7 +93,7 @@ public final class StartViewModel_Factory implements Factory<StartViewModel> {
    * Returns a StartViewModel without its base members. They must be injected separately before
    * use.
    */
-  public static StartViewModel newStartViewModel(SetFirstStartUseCase sfsuc) {
-    return new StartViewModel(sfsuc);
+  public static StartViewModel newStartViewModel(SetFirstStartUseCase setFirstStartUseCase) {
+    return new StartViewModel(setFirstStartUseCase);
   }
 }
