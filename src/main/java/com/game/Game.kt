@@ -34,9 +34,9 @@ class Game : View {
     private var itemPositionY : Float = 0f
 
 
-    // Height and width of display
-    private var displayHeight : Int = 0
-    private var displayWidth : Int = 0
+    // Height and width of this view
+    private var viewHeight : Int = 0
+    private var viewWidth : Int = 0
 
     // Game Duration in milliseconds
     var GAME_DURATION : Long = 5000L
@@ -71,8 +71,8 @@ class Game : View {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        displayHeight = h
-        displayWidth = w
+        viewHeight = h
+        viewWidth = w
     }
 
     fun start(){
@@ -125,20 +125,20 @@ class Game : View {
             // Points 1–4 are the quarter points: top-left, top-right, bottom-left, bottom-right.
             // Each is shifted by half the bitmap so the item is centred. With a width of 1080 the
             // centres are at 270 and 810.
-            1 -> (displayWidth/2/2).toFloat() - item.width/2
-            2 -> (displayWidth - displayWidth/2/2).toFloat() - item.width/2
-            3 -> (displayWidth/2/2).toFloat() - item.width/2
-            4 -> (displayWidth - displayWidth/2/2).toFloat() - item.width/2
+            1 -> (viewWidth/2/2).toFloat() - item.width/2
+            2 -> (viewWidth - viewWidth/2/2).toFloat() - item.width/2
+            3 -> (viewWidth/2/2).toFloat() - item.width/2
+            4 -> (viewWidth - viewWidth/2/2).toFloat() - item.width/2
             else -> 0f
         }
     }
 
     private fun getYofPosition(position: Int) : Float{
         return when(position){
-            1 -> (displayHeight/2/2).toFloat() - item.height/2
-            2 -> (displayHeight/2/2).toFloat() - item.height/2
-            3 -> (displayHeight- displayHeight/2/2).toFloat() - item.height/2
-            4 -> (displayHeight - displayHeight/2/2).toFloat() - item.height/2
+            1 -> (viewHeight/2/2).toFloat() - item.height/2
+            2 -> (viewHeight/2/2).toFloat() - item.height/2
+            3 -> (viewHeight- viewHeight/2/2).toFloat() - item.height/2
+            4 -> (viewHeight - viewHeight/2/2).toFloat() - item.height/2
             else -> 0f
         }
     }

@@ -44,7 +44,7 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     @Inject
     lateinit var router: IAndroidRouter
 
-    private var nMgr: NotificationManager? = null
+    private var systemNotificationManager: NotificationManager? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -122,10 +122,10 @@ class MainActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private fun setupNotifications() {
-        nMgr = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        systemNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Runs on every resume, so notifications already shown are cleared before the reminder is
         // started again.
-        nMgr?.cancelAll()
+        systemNotificationManager?.cancelAll()
         notificationManager.start(NotificationType.TWO_DAYS_AWAY)
     }
 }

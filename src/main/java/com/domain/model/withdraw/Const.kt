@@ -9,7 +9,7 @@ val CARD_NAME_AmericanExpress = "American Express"
 val CARD_NAME_MasterCard = "Master Card"
 val CARD_NAME_VISA = "Visa"
 val CARD_NAME_Venmo = "Venmo"
-val CARD_NAME_Waymo = "Revolut"
+val CARD_NAME_Revolut = "Revolut"
 
 /**
  * These status strings are display text. CARD_STATUS_Successful reads "Delivered".

@@ -1453,9 +1453,8 @@ public final class DaggerAppComponent implements AppComponent
 
 		private NotificationReceiver injectNotificationReceiver(NotificationReceiver instance)
 		{
-			// The member is named for settings but receives the shared INotificationManager, the
-			// same instance MainActivity gets.
-			NotificationReceiver_MembersInjector.injectSettingsManager(instance, DaggerAppComponent.this.provideNotificationManagerProvider.get());
+			// The receiver gets the shared INotificationManager, the same instance MainActivity gets.
+			NotificationReceiver_MembersInjector.injectNotificationManager(instance, DaggerAppComponent.this.provideNotificationManagerProvider.get());
 			return instance;
 		}
 	}

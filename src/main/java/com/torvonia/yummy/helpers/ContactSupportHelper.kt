@@ -12,10 +12,10 @@ import javax.inject.Inject
 
 class ContactSupportHelper @Inject constructor(
     var router: IAndroidRouter,
-    var userIdManager: GetUserIDUseCase) {
+    var getUserIDUseCase: GetUserIDUseCase) {
 
     private val CONTACT_SUPPORT_EMAIL = "support@company.example"
-    private var mUserUd = ""
+    private var mUserId = ""
 
     val email get() = CONTACT_SUPPORT_EMAIL
 
@@ -24,10 +24,10 @@ class ContactSupportHelper @Inject constructor(
      * subject stays empty.
      */
     init {
-        userIdManager.execute(
+        getUserIDUseCase.execute(
             object : DisposableSingleObserver<String>() {
                 override fun onSuccess(id: String) {
-                    mUserUd = id
+                    mUserId = id
                 }
 
                 override fun onError(e: Throwable) {
@@ -39,7 +39,7 @@ class ContactSupportHelper @Inject constructor(
     fun start() {
         // The subject is percent-encoded so characters in the ID cannot break the mailto query.
         val uriText = "mailto:" + CONTACT_SUPPORT_EMAIL +
-                "?subject=" + Uri.encode(mUserUd) +
+                "?subject=" + Uri.encode(mUserId) +
                 "&body=" + Uri.encode("")
         // ACTION_SENDTO with a mailto URI limits the chooser to email apps.
         val intent = Intent(Intent.ACTION_SENDTO).apply {

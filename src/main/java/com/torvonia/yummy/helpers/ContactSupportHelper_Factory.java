@@ -10,12 +10,12 @@ import javax.inject.Provider;
 public final class ContactSupportHelper_Factory implements Factory<ContactSupportHelper> {
   private final Provider<IAndroidRouter> routerProvider;
 
-  private final Provider<GetUserIDUseCase> userIdManagerProvider;
+  private final Provider<GetUserIDUseCase> getUserIDUseCaseProvider;
 
   public ContactSupportHelper_Factory(Provider<IAndroidRouter> routerProvider,
-      Provider<GetUserIDUseCase> userIdManagerProvider) {
+      Provider<GetUserIDUseCase> getUserIDUseCaseProvider) {
     this.routerProvider = routerProvider;
-    this.userIdManagerProvider = userIdManagerProvider;
+    this.getUserIDUseCaseProvider = getUserIDUseCaseProvider;
   }
 
   /**
@@ -24,19 +24,19 @@ public final class ContactSupportHelper_Factory implements Factory<ContactSuppor
    */
   @Override
   public ContactSupportHelper get() {
-    return new ContactSupportHelper(routerProvider.get(), userIdManagerProvider.get());
+    return new ContactSupportHelper(routerProvider.get(), getUserIDUseCaseProvider.get());
   }
 
   public static ContactSupportHelper_Factory create(Provider<IAndroidRouter> routerProvider,
-      Provider<GetUserIDUseCase> userIdManagerProvider) {
-    return new ContactSupportHelper_Factory(routerProvider, userIdManagerProvider);
+      Provider<GetUserIDUseCase> getUserIDUseCaseProvider) {
+    return new ContactSupportHelper_Factory(routerProvider, getUserIDUseCaseProvider);
   }
 
   /**
    * Skips the providers. Callers pass already-resolved dependencies in constructor order.
    */
   public static ContactSupportHelper newContactSupportHelper(IAndroidRouter router,
-      GetUserIDUseCase userIdManager) {
-    return new ContactSupportHelper(router, userIdManager);
+      GetUserIDUseCase getUserIDUseCase) {
+    return new ContactSupportHelper(router, getUserIDUseCase);
   }
 }

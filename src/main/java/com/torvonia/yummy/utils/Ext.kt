@@ -17,17 +17,17 @@ const val PATTERN_dd_MM_yy : String = "dd.MM.yy"
 /**
  * One formatter is shared by every call, so the pattern and time zone are reset each time.
  */
-var simpleDataFormat : SimpleDateFormat? = null
+var simpleDateFormat : SimpleDateFormat? = null
 fun Long.toTime(pattern : String) : String {
-    if (simpleDataFormat == null) {
-        simpleDataFormat = SimpleDateFormat()
+    if (simpleDateFormat == null) {
+        simpleDateFormat = SimpleDateFormat()
     }
-    simpleDataFormat?.applyPattern(pattern)
+    simpleDateFormat?.applyPattern(pattern)
     // GMT keeps millisecond durations free of local offset. For example, 65000 with "mm:ss" gives
     // "01:05".
-    simpleDataFormat?.timeZone = TimeZone.getTimeZone("GMT")
+    simpleDateFormat?.timeZone = TimeZone.getTimeZone("GMT")
 
-    return simpleDataFormat!!.format(this)
+    return simpleDateFormat!!.format(this)
 }
 
 

@@ -30,9 +30,9 @@ class NotificationReceiver : BroadcastReceiver() {
     var notificationType: NotificationType? = null
 
     @Inject
-    lateinit var settingsManager: INotificationManager
+    lateinit var notificationManager: INotificationManager
     override fun onReceive(context: Context, intent: Intent) {
-        // Injection must happen before settingsManager is used.
+        // Injection must happen before notificationManager is used.
         AndroidInjection.inject(this, context)
         // A missing extra reads as 0. If no notifyID matches, nothing is posted. If several types
         // match, the last one wins.
@@ -59,7 +59,7 @@ class NotificationReceiver : BroadcastReceiver() {
             .setAutoCancel(true)
             .setContentTitle(notificationType?.textTittle + String(Character.toChars(notificationType!!.tittleEmojy)))
             .setContentText(notificationType?.textContent + String(Character.toChars(notificationType!!.contentEmojy)))
-        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val systemNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Channels are required from API 26. Creating a channel whose ID already exists does not
         // add a second one, so this runs on every receive.
@@ -68,16 +68,16 @@ class NotificationReceiver : BroadcastReceiver() {
             val importance = NotificationManager.IMPORTANCE_HIGH
             val mChannel = NotificationChannel(notificationType?.chanelID, name, importance)
             mChannel.description = name
-            notificationManager.createNotificationChannel(mChannel)
+            systemNotificationManager.createNotificationChannel(mChannel)
             builder.setChannelId(notificationType?.chanelID!!)
         }
         if (!isAppForground() ) {
-            notificationManager.notify(
+            systemNotificationManager.notify(
                 (notificationType
                     ?: NotificationType.TWO_DAYS_AWAY).notifyID, builder.build()
             )
             // This is called with TWO_DAYS_AWAY whichever type fired.
-            settingsManager.start(NotificationType.TWO_DAYS_AWAY)
+            notificationManager.start(NotificationType.TWO_DAYS_AWAY)
         }
 
     }

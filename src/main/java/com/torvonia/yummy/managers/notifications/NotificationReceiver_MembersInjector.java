@@ -7,33 +7,33 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class NotificationReceiver_MembersInjector implements MembersInjector<NotificationReceiver> {
-  private final Provider<INotificationManager> settingsManagerProvider;
+  private final Provider<INotificationManager> notificationManagerProvider;
 
   public NotificationReceiver_MembersInjector(
-      Provider<INotificationManager> settingsManagerProvider) {
-    this.settingsManagerProvider = settingsManagerProvider;
+      Provider<INotificationManager> notificationManagerProvider) {
+    this.notificationManagerProvider = notificationManagerProvider;
   }
 
   public static MembersInjector<NotificationReceiver> create(
-      Provider<INotificationManager> settingsManagerProvider) {
-    return new NotificationReceiver_MembersInjector(settingsManagerProvider);
+      Provider<INotificationManager> notificationManagerProvider) {
+    return new NotificationReceiver_MembersInjector(notificationManagerProvider);
   }
 
   /**
    * Injects into an instance built elsewhere. Run it before the receiver first uses
-   * settingsManager.
+   * notificationManager.
    */
   @Override
   public void injectMembers(NotificationReceiver instance) {
-    injectSettingsManager(instance, settingsManagerProvider.get());
+    injectNotificationManager(instance, notificationManagerProvider.get());
   }
 
   /**
-   * Assigns the field directly, so settingsManager must stay non-private and visible from this
+   * Assigns the field directly, so notificationManager must stay non-private and visible from this
    * package.
    */
-  public static void injectSettingsManager(NotificationReceiver instance,
-      INotificationManager settingsManager) {
-    instance.settingsManager = settingsManager;
+  public static void injectNotificationManager(NotificationReceiver instance,
+      INotificationManager notificationManager) {
+    instance.notificationManager = notificationManager;
   }
 }

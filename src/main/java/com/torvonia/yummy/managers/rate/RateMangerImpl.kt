@@ -25,14 +25,14 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
- * Both flags persist through settingsManager; once set to true, nothing here clears them.
+ * Both flags persist through settingsRepository; once set to true, nothing here clears them.
  */
 const val KEY_WAS_APP_RATED = "keyIsAppRated"
 const val KEY_WAS_RATE_DIALOG = "keyWasRateDialog"
 
 class RateMangerImpl @Inject constructor(
     private val router: IAndroidRouter,
-    private val settingsManager: ISettingsRepository,
+    private val settingsRepository: ISettingsRepository,
     private val subscribeChangeBalanceUseCase: SubscribeChangeBalanceUseCase,
     private val addToBalanceUseCase: AddToBalanceUseCase,
     private val printMessageUseCase: PrintMessageUseCase,
@@ -40,7 +40,7 @@ class RateMangerImpl @Inject constructor(
     private val dialogManager: IDialogManager
 ) : IRateManager {
     private var timerDisposable: Disposable? = null
-    val RATE_AMOUNT_1: VirtualCurrency = VirtualCurrency(5000)
+    val RATE_AMOUNT: VirtualCurrency = VirtualCurrency(5000)
     private val DELEY_TO_SHOW_RATE_US_DIALOG = 2000L
     private var timeRateUs: Long = 0
 
@@ -51,14 +51,14 @@ class RateMangerImpl @Inject constructor(
     private var isRewardedRate: Boolean = false
 
     override val rateAmount: VirtualCurrency
-        get() = RATE_AMOUNT_1
+        get() = RATE_AMOUNT
 
     override val rateReward: VirtualCurrency
         get() = RATE_REWARD
 
     override fun rateApp(isRewardedRate: Boolean) {
         // Already rated: no store page is opened and no second reward is set up.
-        if (settingsManager.get(KEY_WAS_APP_RATED, false)) {
+        if (settingsRepository.get(KEY_WAS_APP_RATED, false)) {
             return
         }
         timeRateUs = System.currentTimeMillis()
@@ -98,13 +98,13 @@ class RateMangerImpl @Inject constructor(
     private fun checkAndShowRateDialog() {
         // Offered only when the balance reaches 5000, the app is unrated, the dialog was never
         // shown and a listed screen is current.
-        if (balance.balance < RATE_AMOUNT_1.balance) {
+        if (balance.balance < RATE_AMOUNT.balance) {
             return
         }
-        if (settingsManager.get(KEY_WAS_APP_RATED, false)) {
+        if (settingsRepository.get(KEY_WAS_APP_RATED, false)) {
             return
         }
-        if (settingsManager.get(KEY_WAS_RATE_DIALOG, false)) {
+        if (settingsRepository.get(KEY_WAS_RATE_DIALOG, false)) {
             return
         }
         if (!isCurrentScreenForDialog) {
@@ -122,7 +122,7 @@ class RateMangerImpl @Inject constructor(
                         timerDisposable?.dispose()
                         // Marked before showing, so the dialog appears at most once even if
                         // dismissed.
-                        settingsManager.set(KEY_WAS_RATE_DIALOG, true)
+                        settingsRepository.set(KEY_WAS_RATE_DIALOG, true)
                         dialogManager.showDialog(DialogType.RATE_US, { rateApp(true)
                         }, {
                         })
@@ -154,8 +154,8 @@ class RateMangerImpl @Inject constructor(
     fun onResume() {
         if (checkAppWasRated()) {
             // Set both so the dialog is never offered again once a store visit lasted over 10 s.
-            settingsManager.set(KEY_WAS_APP_RATED, true)
-            settingsManager.set(KEY_WAS_RATE_DIALOG, true)
+            settingsRepository.set(KEY_WAS_APP_RATED, true)
+            settingsRepository.set(KEY_WAS_RATE_DIALOG, true)
             // Reward only when the visit came from the rewarded path; clearing the flag makes one
             // visit pay once.
             if (isRewardedRate) {

@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class RateMangerImpl_Factory implements Factory<RateMangerImpl> {
   private final Provider<IAndroidRouter> routerProvider;
 
-  private final Provider<ISettingsRepository> settingsManagerProvider;
+  private final Provider<ISettingsRepository> settingsRepositoryProvider;
 
   private final Provider<SubscribeChangeBalanceUseCase> subscribeChangeBalanceUseCaseProvider;
 
@@ -32,14 +32,14 @@ public final class RateMangerImpl_Factory implements Factory<RateMangerImpl> {
   private final Provider<IDialogManager> dialogManagerProvider;
 
   public RateMangerImpl_Factory(Provider<IAndroidRouter> routerProvider,
-      Provider<ISettingsRepository> settingsManagerProvider,
+      Provider<ISettingsRepository> settingsRepositoryProvider,
       Provider<SubscribeChangeBalanceUseCase> subscribeChangeBalanceUseCaseProvider,
       Provider<AddToBalanceUseCase> addToBalanceUseCaseProvider,
       Provider<PrintMessageUseCase> printMessageUseCaseProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<IDialogManager> dialogManagerProvider) {
     this.routerProvider = routerProvider;
-    this.settingsManagerProvider = settingsManagerProvider;
+    this.settingsRepositoryProvider = settingsRepositoryProvider;
     this.subscribeChangeBalanceUseCaseProvider = subscribeChangeBalanceUseCaseProvider;
     this.addToBalanceUseCaseProvider = addToBalanceUseCaseProvider;
     this.printMessageUseCaseProvider = printMessageUseCaseProvider;
@@ -53,17 +53,17 @@ public final class RateMangerImpl_Factory implements Factory<RateMangerImpl> {
    */
   @Override
   public RateMangerImpl get() {
-    return new RateMangerImpl(routerProvider.get(), settingsManagerProvider.get(), subscribeChangeBalanceUseCaseProvider.get(), addToBalanceUseCaseProvider.get(), printMessageUseCaseProvider.get(), postExecutionThreadProvider.get(), dialogManagerProvider.get());
+    return new RateMangerImpl(routerProvider.get(), settingsRepositoryProvider.get(), subscribeChangeBalanceUseCaseProvider.get(), addToBalanceUseCaseProvider.get(), printMessageUseCaseProvider.get(), postExecutionThreadProvider.get(), dialogManagerProvider.get());
   }
 
   public static RateMangerImpl_Factory create(Provider<IAndroidRouter> routerProvider,
-      Provider<ISettingsRepository> settingsManagerProvider,
+      Provider<ISettingsRepository> settingsRepositoryProvider,
       Provider<SubscribeChangeBalanceUseCase> subscribeChangeBalanceUseCaseProvider,
       Provider<AddToBalanceUseCase> addToBalanceUseCaseProvider,
       Provider<PrintMessageUseCase> printMessageUseCaseProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider,
       Provider<IDialogManager> dialogManagerProvider) {
-    return new RateMangerImpl_Factory(routerProvider, settingsManagerProvider, subscribeChangeBalanceUseCaseProvider, addToBalanceUseCaseProvider, printMessageUseCaseProvider, postExecutionThreadProvider, dialogManagerProvider);
+    return new RateMangerImpl_Factory(routerProvider, settingsRepositoryProvider, subscribeChangeBalanceUseCaseProvider, addToBalanceUseCaseProvider, printMessageUseCaseProvider, postExecutionThreadProvider, dialogManagerProvider);
   }
 
   /**
@@ -71,9 +71,9 @@ public final class RateMangerImpl_Factory implements Factory<RateMangerImpl> {
    * argument-order mismatch with the constructor fails to compile.
    */
   public static RateMangerImpl newRateMangerImpl(IAndroidRouter router,
-      ISettingsRepository settingsManager, SubscribeChangeBalanceUseCase subscribeChangeBalanceUseCase,
+      ISettingsRepository settingsRepository, SubscribeChangeBalanceUseCase subscribeChangeBalanceUseCase,
       AddToBalanceUseCase addToBalanceUseCase, PrintMessageUseCase printMessageUseCase,
       PostExecutionThread postExecutionThread, IDialogManager dialogManager) {
-    return new RateMangerImpl(router, settingsManager, subscribeChangeBalanceUseCase, addToBalanceUseCase, printMessageUseCase, postExecutionThread, dialogManager);
+    return new RateMangerImpl(router, settingsRepository, subscribeChangeBalanceUseCase, addToBalanceUseCase, printMessageUseCase, postExecutionThread, dialogManager);
   }
 }

@@ -26,12 +26,11 @@ open class ToastManagerImpl @Inject constructor(
         {
             override fun run()
             {
-                // The value is in milliseconds.
-                val deltaSeconds = 3000 // 3 seconds between toasts
+                val deltaMillis = 3000 // 3 seconds between toasts
                 // A message within 3000 ms of the last shown one is dropped, yet the Completable
                 // still completes. With the last toast at 10000, one at 12500 is dropped and one
                 // at 13000 is shown.
-                if (timeOfLastToast + deltaSeconds > System.currentTimeMillis())
+                if (timeOfLastToast + deltaMillis > System.currentTimeMillis())
                 {
                     return
                 }

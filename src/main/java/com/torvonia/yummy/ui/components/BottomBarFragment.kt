@@ -63,20 +63,20 @@ class BottomBarFragment : Fragment(), Injectable, View.OnClickListener {
         // button is handled below.
         when(router.currentScreen) {
             Screen.EARN -> {
-                val earnBtn = requireView().findViewById<ImageButton>(R.id.navBtnEarn)
-                earnBtn.isActivated = true
+                val tabBtn = requireView().findViewById<ImageButton>(R.id.navBtnEarn)
+                tabBtn.isActivated = true
             }
             Screen.REDEEM -> {
-                val earnBtn = requireView().findViewById<ImageButton>(R.id.navBtnRedeem)
-                earnBtn.isActivated = true
+                val tabBtn = requireView().findViewById<ImageButton>(R.id.navBtnRedeem)
+                tabBtn.isActivated = true
             }
             Screen.SETTINGS -> {
-                val earnBtn = requireView().findViewById<ImageButton>(R.id.navBtnSettings)
-                earnBtn.isActivated = true
+                val tabBtn = requireView().findViewById<ImageButton>(R.id.navBtnSettings)
+                tabBtn.isActivated = true
             }
             Screen.HISTORY -> {
-                val earnBtn = requireView().findViewById<ImageButton>(R.id.navBtnHistory)
-                earnBtn.isActivated = true
+                val tabBtn = requireView().findViewById<ImageButton>(R.id.navBtnHistory)
+                tabBtn.isActivated = true
             }
         }
         // The play button starts with the disabled background. setupPlayBtn swaps it for the

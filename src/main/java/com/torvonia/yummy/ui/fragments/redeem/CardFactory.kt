@@ -94,9 +94,9 @@ object CardFactory {
                 R.drawable.card_venmo_300
             )
             CARD_Revolut -> SpendCard(
-                RedeemCard(CARD_NAME_Waymo, CARD_REAL_PRICE_2500_INR, CARD_VIRTUAL_PRICE_100),
-                RedeemCard(CARD_NAME_Waymo, CARD_REAL_PRICE_6500_INR, CARD_VIRTUAL_PRICE_200),
-                RedeemCard(CARD_NAME_Waymo, CARD_REAL_PRICE_20000_INR, CARD_VIRTUAL_PRICE_300),
+                RedeemCard(CARD_NAME_Revolut, CARD_REAL_PRICE_2500_INR, CARD_VIRTUAL_PRICE_100),
+                RedeemCard(CARD_NAME_Revolut, CARD_REAL_PRICE_6500_INR, CARD_VIRTUAL_PRICE_200),
+                RedeemCard(CARD_NAME_Revolut, CARD_REAL_PRICE_20000_INR, CARD_VIRTUAL_PRICE_300),
                 R.drawable.card_revolut_2500,
                 R.drawable.card_revolut_6500,
                 R.drawable.card_revolut_20000
