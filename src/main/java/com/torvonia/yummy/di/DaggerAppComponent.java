@@ -197,7 +197,7 @@ public final class DaggerAppComponent implements AppComponent
 	 */
 	private Provider<ActivityModule_ContributeMainActivity.MainActivitySubcomponent.Builder> mainActivitySubcomponentBuilderProvider;
 
-	private Provider<ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent.Builder> notificationReceiverSubcomponentBuilderProvider;
+	private Provider<ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Builder> notificationReceiverSubcomponentBuilderProvider;
 
 	private Provider<IAndroidRouter> provideAndroidRouterProvider;
 
@@ -443,10 +443,10 @@ public final class DaggerAppComponent implements AppComponent
 			}
 		};
 		// Same rule as the MainActivity builder provider: a new builder per injection.
-		this.notificationReceiverSubcomponentBuilderProvider = new Provider<ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent.Builder>()
+		this.notificationReceiverSubcomponentBuilderProvider = new Provider<ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Builder>()
 		{
 			@Override
-			public ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent.Builder get()
+			public ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Builder get()
 			{
 				return new NotificationReceiverSubcomponentBuilder();
 			}
@@ -611,7 +611,7 @@ public final class DaggerAppComponent implements AppComponent
 	/**
 	 * Same contract as the MainActivity builder, for one NotificationReceiver injection.
 	 */
-	private final class NotificationReceiverSubcomponentBuilder extends ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent.Builder
+	private final class NotificationReceiverSubcomponentBuilder extends ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent.Builder
 	{
 		private NotificationReceiver seedInstance;
 
@@ -622,7 +622,7 @@ public final class DaggerAppComponent implements AppComponent
 		}
 
 		@Override
-		public ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent build()
+		public ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent build()
 		{
 			Preconditions.checkBuilderRequirement(seedInstance, NotificationReceiver.class);
 			return new NotificationReceiverSubcomponentImpl(seedInstance);
@@ -1439,7 +1439,7 @@ public final class DaggerAppComponent implements AppComponent
 	/**
 	 * One instance per receiver injection; the receiver passed in is not stored.
 	 */
-	private final class NotificationReceiverSubcomponentImpl implements ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent
+	private final class NotificationReceiverSubcomponentImpl implements ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent
 	{
 		private NotificationReceiverSubcomponentImpl(NotificationReceiver receiver)
 		{

@@ -12,5 +12,5 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class ReceiverBuildersModule {
     @ContributesAndroidInjector
-    abstract fun contributeRedeemFragment(): NotificationReceiver
+    abstract fun contributeNotificationReceiver(): NotificationReceiver
 }

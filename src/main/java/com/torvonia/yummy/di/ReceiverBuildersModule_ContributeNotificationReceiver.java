@@ -9,11 +9,11 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * This module registers an injector for NotificationReceiver and for no fragment.
+ * This module registers an injector for NotificationReceiver.
  */
-@dagger.Module(subcomponents = ReceiverBuildersModule_ContributeRedeemFragment.NotificationReceiverSubcomponent.class)
-public abstract class ReceiverBuildersModule_ContributeRedeemFragment {
-    private ReceiverBuildersModule_ContributeRedeemFragment() {
+@dagger.Module(subcomponents = ReceiverBuildersModule_ContributeNotificationReceiver.NotificationReceiverSubcomponent.class)
+public abstract class ReceiverBuildersModule_ContributeNotificationReceiver {
+    private ReceiverBuildersModule_ContributeNotificationReceiver() {
     }
 
     /**
