@@ -146,20 +146,20 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
         // Tick n shows the remaining ms: tick 0 gives 10000, and the last tick (999) gives 10.
         gameDisposable = Observable.interval(GAME_SPEED, TimeUnit.MILLISECONDS)
             .take(GAME_DURATION.div(GAME_SPEED))
-            .map { l ->
-                (GAME_DURATION - (l*GAME_SPEED))
+            .map { tick ->
+                (GAME_DURATION - (tick*GAME_SPEED))
             }
             .observeOn(postExecutionThread.scheduler)
             .doOnTerminate {
                 // on game finished
                 stopGame(VirtualCurrency(0))
             }
-            .subscribe { l ->
+            .subscribe { remainingTime ->
                 // on timer tick
-                toDoWithItem()
+                animateCurrentItem()
 
                 play_btn_play?.let {
-                    it.text = l.toTime(PATTERN_s)
+                    it.text = remainingTime.toTime(PATTERN_s)
                     it.textSize = 20F
                 }
             }
@@ -169,7 +169,7 @@ class PlayFragment : BaseFragment(R.layout.fragment_play), View.OnClickListener 
      * The current sector grows 5% per tick up to 100%, then shrinks back to 0. After that, every
      * button is hidden and a new random sector is chosen.
      */
-    private fun toDoWithItem() {
+    private fun animateCurrentItem() {
         val currentItem = buttons[CURRENT_ITEM]
         currentItem.visibility = View.VISIBLE
         currentItem.isClickable = true

@@ -68,10 +68,10 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
             }
         }
         v.findViewById<TextView>(R.id.dialog_tittle).apply {
-            text = editText(state.textTittle, state)
+            text = fillPlaceholders(state.textTittle, state)
         }
         v.findViewById<TextView>(R.id.dialog_content).apply {
-            text = editText(state.textContent, state)
+            text = fillPlaceholders(state.textContent, state)
         }
 
         // An icon of 0 means no icon. INVISIBLE keeps its space so the layout does not shift.
@@ -99,9 +99,9 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
             DialogType.REDEEM_QUESTION -> {
                 getEmailUseCase.execute(object : DisposableSingleObserver<String>() {
                     override fun onSuccess(email: String) {
-                        val spannableString =
-                            editText(state.textTittle, state).replace("AAA", email, true)
-                        v.findViewById<TextView>(R.id.dialog_tittle).apply { text = spannableString }
+                        val title =
+                            fillPlaceholders(state.textTittle, state).replace("AAA", email, true)
+                        v.findViewById<TextView>(R.id.dialog_tittle).apply { text = title }
                     }
 
                     override fun onError(e: Throwable) {
@@ -112,10 +112,10 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
             DialogType.NOT_AVAILABLE_YET -> {
                 getResidualClaimDurationUseCase.execute(object : DisposableSingleObserver<Long>() {
                     override fun onSuccess(residualTime: Long) {
-                        val spannableString =
+                        val content =
                             state.textContent.replace("TTT", residualTime.toTime("mm"), true)
                         v.findViewById<TextView>(R.id.dialog_content)
-                            ?.apply { text = spannableString }
+                            ?.apply { text = content }
                     }
 
                     override fun onError(e: Throwable) {
@@ -189,8 +189,8 @@ class DialogFragment : androidx.fragment.app.DialogFragment() {
      * Every dialog that reaches this needs a card with realPrice, name and virtualPrice set.
      * Matching ignores case, and placeholders are replaced in the order XXX, ZZZ, TTT.
      */
-    private fun editText(param: String, state: DialogState): String {
-        return param
+    private fun fillPlaceholders(text: String, state: DialogState): String {
+        return text
             .replace("XXX", state.type.card?.realPrice!!, true)
             .replace("ZZZ", state.type.card?.name!!, true)
             .replace("TTT", state.type.card?.virtualPrice!!.balance.toString(), true)

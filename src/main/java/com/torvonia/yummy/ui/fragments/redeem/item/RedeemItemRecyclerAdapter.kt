@@ -13,7 +13,7 @@ import com.torvonia.yummy.R
 import com.torvonia.yummy.ui.fragments.redeem.SpendCard
 
 class RedeemItemRecyclerAdapter(
-    private val mValues: SpendCard,
+    private val spendCard: SpendCard,
     private val onClick : (RedeemCard) -> Unit
 ) : RecyclerView.Adapter<RedeemItemRecyclerAdapter.ViewHolder>() {
 
@@ -34,20 +34,20 @@ class RedeemItemRecyclerAdapter(
         // Positions 0, 1 and 2 map to the 100, 150 and 300 tiers. Any other position falls back to
         // the 100 tier.
         val img = when(position){
-            0 -> mValues.imgCard100
-            1 -> mValues.imgCard150
-            2 -> mValues.imgCard300
+            0 -> spendCard.imgCard100
+            1 -> spendCard.imgCard150
+            2 -> spendCard.imgCard300
             else -> {
-                mValues.imgCard100
+                spendCard.imgCard100
             }
         }
 
         val card = when(position){
-            0 -> mValues.redeemCard100
-            1 -> mValues.redeemCard150
-            2 -> mValues.redeemCard300
+            0 -> spendCard.redeemCard100
+            1 -> spendCard.redeemCard150
+            2 -> spendCard.redeemCard300
             else -> {
-                mValues.redeemCard100
+                spendCard.redeemCard100
             }
         }
 
