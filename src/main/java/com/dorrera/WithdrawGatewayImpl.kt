@@ -66,10 +66,10 @@ open class WithdrawGatewayImpl
 		}
 	}
 
-	private fun editStatus(items: MutableList<WithdrawDbModel>, redeemTime: Long) = items.apply {
+	private fun editStatus(items: MutableList<WithdrawDbModel>, waitTime: Long) = items.apply {
 		forEach {
 			// Only items still Processing are changed, so a resolved status stays fixed.
-			if ((it.redeemDate + redeemTime < System.currentTimeMillis()) and
+			if ((it.redeemDate + waitTime < System.currentTimeMillis()) and
 				(it.status == CARD_STATUS_Processing)
 			) {
 				// One in three becomes Successful; the rest become Error.

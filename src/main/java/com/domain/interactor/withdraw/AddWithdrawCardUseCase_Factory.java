@@ -9,32 +9,32 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AddWithdrawCardUseCase_Factory implements Factory<AddWithdrawCardUseCase> {
-  private final Provider<IWithdrawGateway> repositoryProvider;
+  private final Provider<IWithdrawGateway> gatewayProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
   private final Provider<PostExecutionThread> threadProvider;
 
-  public AddWithdrawCardUseCase_Factory(Provider<IWithdrawGateway> repositoryProvider,
+  public AddWithdrawCardUseCase_Factory(Provider<IWithdrawGateway> gatewayProvider,
       Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider) {
-    this.repositoryProvider = repositoryProvider;
+    this.gatewayProvider = gatewayProvider;
     this.executorProvider = executorProvider;
     this.threadProvider = threadProvider;
   }
 
   @Override
   public AddWithdrawCardUseCase get() {
-    return new AddWithdrawCardUseCase(repositoryProvider.get(), executorProvider.get(), threadProvider.get());
+    return new AddWithdrawCardUseCase(gatewayProvider.get(), executorProvider.get(), threadProvider.get());
   }
 
   public static AddWithdrawCardUseCase_Factory create(
-      Provider<IWithdrawGateway> repositoryProvider, Provider<ThreadExecutor> executorProvider,
+      Provider<IWithdrawGateway> gatewayProvider, Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider) {
-    return new AddWithdrawCardUseCase_Factory(repositoryProvider, executorProvider, threadProvider);
+    return new AddWithdrawCardUseCase_Factory(gatewayProvider, executorProvider, threadProvider);
   }
 
-  public static AddWithdrawCardUseCase newAddWithdrawCardUseCase(IWithdrawGateway repository,
+  public static AddWithdrawCardUseCase newAddWithdrawCardUseCase(IWithdrawGateway gateway,
       ThreadExecutor executor, PostExecutionThread thread) {
-    return new AddWithdrawCardUseCase(repository, executor, thread);
+    return new AddWithdrawCardUseCase(gateway, executor, thread);
   }
 }

@@ -9,32 +9,32 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GetAllWithdrawUseCase_Factory implements Factory<GetAllWithdrawUseCase> {
-  private final Provider<IWithdrawGateway> repositoryProvider;
+  private final Provider<IWithdrawGateway> gatewayProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
   private final Provider<PostExecutionThread> threadProvider;
 
-  public GetAllWithdrawUseCase_Factory(Provider<IWithdrawGateway> repositoryProvider,
+  public GetAllWithdrawUseCase_Factory(Provider<IWithdrawGateway> gatewayProvider,
       Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider) {
-    this.repositoryProvider = repositoryProvider;
+    this.gatewayProvider = gatewayProvider;
     this.executorProvider = executorProvider;
     this.threadProvider = threadProvider;
   }
 
   @Override
   public GetAllWithdrawUseCase get() {
-    return new GetAllWithdrawUseCase(repositoryProvider.get(), executorProvider.get(), threadProvider.get());
+    return new GetAllWithdrawUseCase(gatewayProvider.get(), executorProvider.get(), threadProvider.get());
   }
 
   public static GetAllWithdrawUseCase_Factory create(
-      Provider<IWithdrawGateway> repositoryProvider, Provider<ThreadExecutor> executorProvider,
+      Provider<IWithdrawGateway> gatewayProvider, Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider) {
-    return new GetAllWithdrawUseCase_Factory(repositoryProvider, executorProvider, threadProvider);
+    return new GetAllWithdrawUseCase_Factory(gatewayProvider, executorProvider, threadProvider);
   }
 
-  public static GetAllWithdrawUseCase newGetAllWithdrawUseCase(IWithdrawGateway repository,
+  public static GetAllWithdrawUseCase newGetAllWithdrawUseCase(IWithdrawGateway gateway,
       ThreadExecutor executor, PostExecutionThread thread) {
-    return new GetAllWithdrawUseCase(repository, executor, thread);
+    return new GetAllWithdrawUseCase(gateway, executor, thread);
   }
 }

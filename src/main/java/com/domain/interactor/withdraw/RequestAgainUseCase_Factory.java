@@ -9,32 +9,32 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class RequestAgainUseCase_Factory implements Factory<RequestAgainUseCase> {
-  private final Provider<IWithdrawGateway> repositoryProvider;
+  private final Provider<IWithdrawGateway> gatewayProvider;
 
   private final Provider<ThreadExecutor> executorProvider;
 
   private final Provider<PostExecutionThread> threadProvider;
 
-  public RequestAgainUseCase_Factory(Provider<IWithdrawGateway> repositoryProvider,
+  public RequestAgainUseCase_Factory(Provider<IWithdrawGateway> gatewayProvider,
       Provider<ThreadExecutor> executorProvider, Provider<PostExecutionThread> threadProvider) {
-    this.repositoryProvider = repositoryProvider;
+    this.gatewayProvider = gatewayProvider;
     this.executorProvider = executorProvider;
     this.threadProvider = threadProvider;
   }
 
   @Override
   public RequestAgainUseCase get() {
-    return new RequestAgainUseCase(repositoryProvider.get(), executorProvider.get(), threadProvider.get());
+    return new RequestAgainUseCase(gatewayProvider.get(), executorProvider.get(), threadProvider.get());
   }
 
   public static RequestAgainUseCase_Factory create(
-      Provider<IWithdrawGateway> repositoryProvider, Provider<ThreadExecutor> executorProvider,
+      Provider<IWithdrawGateway> gatewayProvider, Provider<ThreadExecutor> executorProvider,
       Provider<PostExecutionThread> threadProvider) {
-    return new RequestAgainUseCase_Factory(repositoryProvider, executorProvider, threadProvider);
+    return new RequestAgainUseCase_Factory(gatewayProvider, executorProvider, threadProvider);
   }
 
-  public static RequestAgainUseCase newRequestAgainUseCase(IWithdrawGateway repository,
+  public static RequestAgainUseCase newRequestAgainUseCase(IWithdrawGateway gateway,
       ThreadExecutor executor, PostExecutionThread thread) {
-    return new RequestAgainUseCase(repository, executor, thread);
+    return new RequestAgainUseCase(gateway, executor, thread);
   }
 }
